@@ -1,0 +1,7 @@
+package gnu.crypto.util;
+
+/**
+ * Owner of the padded counter blocks of class {@code a}.
+ */
+public class TRSUYardimci {
+}
