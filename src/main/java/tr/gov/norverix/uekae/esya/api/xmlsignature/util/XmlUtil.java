@@ -525,7 +525,7 @@ public class XmlUtil {
         String[] table = new String[27];
         int count = 0;
         // each block is a run of chunks; every chunk after the first is preceded by a char holding its length
-        String[] blocks = {"", ""};
+        String[] blocks = {"xxxxxxxxxxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x", "xxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x"};
         int[] firstChunkLengths = {28, 6};
         int[] blockMasks = {47, 127};
         for (int block = 0; block < blocks.length; block++) {
