@@ -1,0 +1,6 @@
+package tr.com.zalbevo.entity;
+
+public class Request {
+
+	public ScanParam scanParam;
+}
