@@ -176,8 +176,8 @@ public class NSSWrapper implements Wrapper
     static {
         String[] parts = new String[14];
         int count = 0;
-        String packed = "";
-        int packedLength = "".length();
+        String packed = "xxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
+        int packedLength = "xxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
         char chunkLength = '\n';
         int pos = -1;
         outer: while (true) {
@@ -210,8 +210,8 @@ public class NSSWrapper implements Wrapper
                                         chunkLength = packed.charAt(pos);
                                         continue outer;
                                     }
-                                    packed = "";
-                                    packedLength = "".length();
+                                    packed = "xxxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
+                                    packedLength = "xxxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
                                     chunkLength = '\u0015';
                                     pos = -1;
                                     break;

@@ -1,0 +1,7 @@
+package tr.gov.norverix.uekae.esya.api.crypto.params;
+
+/**
+ * Parameters handed to an algorithm along with its key.
+ */
+public interface AlgorithmParams {
+}
