@@ -41,8 +41,8 @@ public class PKIHeader extends Asn1Type {
     static {
         String[] t = new String[16];
         int count = 0;
-        String s = "";
-        int i = "".length();
+        String s = "xxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
+        int i = "xxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
         char c = '\t';
         int i1 = -1;
         outer:
@@ -100,8 +100,8 @@ public class PKIHeader extends Asn1Type {
                             c = s.charAt(i1);
                             continue outer;
                         }
-                        s = "";
-                        i = "".length();
+                        s = "xxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
+                        i = "xxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
                         c = '\u000b';
                         i1 = -1;
                         break;

@@ -1230,8 +1230,8 @@ public class PKIMessage extends Asn1Type {
     static {
         String[] decoded = new String[7];
         int count = 0;
-        String pool = "";
-        int poolLength = "".length();
+        String pool = "xxxxxx\u0001x\u0001x\u0001x";
+        int poolLength = "xxxxxx\u0001x\u0001x\u0001x".length();
         char chunkLength = '\u0006';
         int offset = -1;
         int xorKey = 83;
@@ -1282,8 +1282,8 @@ public class PKIMessage extends Asn1Type {
             if (secondPool) {
                 break;
             }
-            pool = "";
-            poolLength = "".length();
+            pool = "xxxxxx\u0001x\u0001x";
+            poolLength = "xxxxxx\u0001x\u0001x".length();
             chunkLength = '\u0006';
             offset = -1;
             xorKey = 55;

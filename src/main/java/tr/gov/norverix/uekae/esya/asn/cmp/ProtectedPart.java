@@ -181,8 +181,8 @@ public class ProtectedPart extends Asn1Type {
     static {
         String strings[] = new String[5];
         int strIdx = 0;
-        String s = "";
-        int length = "".length();
+        String s = "xxxx\u0001x\u0001x";
+        int length = "xxxx\u0001x\u0001x".length();
         char chunkLen = '\u0004';
         int pos = -1;
         int key = 36;
@@ -213,8 +213,8 @@ public class ProtectedPart extends Asn1Type {
             if (lastPart) {
                 break;
             }
-            s = "";
-            length = "".length();
+            s = "xxxx\u0001x";
+            length = "xxxx\u0001x".length();
             chunkLen = '\u0004';
             pos = -1;
             key = 104;

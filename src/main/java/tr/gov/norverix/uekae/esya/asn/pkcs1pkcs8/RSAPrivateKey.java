@@ -415,7 +415,7 @@ public class RSAPrivateKey extends Asn1Type {
     static {
         String[] siz = new String[19];
         int index = 0;
-        String source = "";
+        String source = "xxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
         int len = source.length();
         char inc = 15;
         int pos = -1;
@@ -436,7 +436,7 @@ public class RSAPrivateKey extends Asn1Type {
                 inc = source.charAt(pos);
             }
             else if (status == 112) {
-                source = "";
+                source = "xxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
                 len = source.length();
                 inc = 6;
                 pos = -1;

@@ -1,0 +1,33 @@
+package tr.gov.norverix.uekae.esya.asn.cmp;
+
+/**
+ * Holder of the static flag that the decode/encode code of this package consults;
+ * its value keeps that code on the normal path.
+ */
+public class PKIStatusInfo {
+
+    private static boolean enabled = true;
+
+    private PKIStatusInfo() {
+    }
+
+    public static boolean controlFlag() {
+        return enabled;
+    }
+
+    public static boolean isCheckEnabled() {
+        return enabled;
+    }
+
+    public static boolean encodeCheck() {
+        return enabled;
+    }
+
+    public static boolean isCheckDisabled() {
+        return !enabled;
+    }
+
+    public static boolean decodeCheck() {
+        return !enabled;
+    }
+}
