@@ -627,8 +627,8 @@ public class AttributeCertificateInfo extends Asn1Type {
     static {
         String[] strings = new String[17];
         int count = 0;
-        String data = "";
-        int dataLength = "".length();
+        String data = "xxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
+        int dataLength = "xxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
         char chunkLength = '\n';
         int position = -1;
         int blockKey = 107;
@@ -678,8 +678,8 @@ public class AttributeCertificateInfo extends Asn1Type {
             {
                 break;
             }
-            data = "";
-            dataLength = "".length();
+            data = "xxxxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
+            dataLength = "xxxxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
             chunkLength = '\u0016';
             position = -1;
             blockKey = 54;

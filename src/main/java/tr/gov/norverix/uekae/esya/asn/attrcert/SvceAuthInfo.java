@@ -237,8 +237,8 @@ public class SvceAuthInfo
 	static {
 		String[] decoded = new String[6];
 		int count = 0;
-		String source = "";
-		int sourceLength = "".length();
+		String source = "xx\u0001x\u0001x";
+		int sourceLength = "xx\u0001x\u0001x".length();
 		int partLength = 2;
 		int pos = -1;
 		outer:
@@ -284,8 +284,8 @@ public class SvceAuthInfo
 						partLength = source.charAt(pos);
 						continue outer;
 					}
-					source = "";
-					sourceLength = "".length();
+					source = "xxxxxxx\u0001x\u0001x";
+					sourceLength = "xxxxxxx\u0001x\u0001x".length();
 					partLength = 7;
 					pos = -1;
 				}

@@ -825,7 +825,7 @@ public class AuthenticatedData
     int stringArrayIndex = 0;
 
     // two packed literals, each a run of length-prefixed masked chunks
-    String s = "";
+    String s = "xxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
     int sLength = s.length();
     int chunkLength = 7;
     int xorKey = 43;
@@ -853,7 +853,7 @@ public class AuthenticatedData
       if (secondPart)
         break;
 
-      s = "";
+      s = "xx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
       sLength = s.length();
       chunkLength = 2;
       xorKey = 53;

@@ -680,7 +680,7 @@ public class SignerInfo extends Asn1Type
     static {
         String[] s = new String[13];
         int i = 0;
-        String cryptic = "";
+        String cryptic = "xxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x";
         int ccLen = cryptic.length();
         char cc = 15;
         int line = -1;
@@ -729,7 +729,7 @@ public class SignerInfo extends Asn1Type
                 break;
             }
             // continue with the second packed block
-            cryptic = "";
+            cryptic = "xxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
             ccLen = cryptic.length();
             cc = 18;
             line = -1;
