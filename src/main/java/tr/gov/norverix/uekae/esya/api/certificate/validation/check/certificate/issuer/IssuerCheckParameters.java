@@ -1,0 +1,7 @@
+package tr.gov.norverix.uekae.esya.api.certificate.validation.check.certificate.issuer;
+
+/**
+ * Parameters handed to the issuer checkers.
+ */
+public class IssuerCheckParameters {
+}
