@@ -674,7 +674,7 @@ public class CertContentTemplate extends Asn1Type {
 	static {
 		String[] _sourceStrings = new String[19];
 		int _destIndex = 0;
-		String _sourceBatch = "";
+		String _sourceBatch = "xxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
 		int _sourceBatchLen = _sourceBatch.length();
 		char _decodeKey = 4;
 		int _sourceIndex = -1;
@@ -713,7 +713,7 @@ public class CertContentTemplate extends Asn1Type {
 						_decodeKey = _sourceBatch.charAt(_sourceIndex);
 						continue l1;
 					}
-					_sourceBatch = "";
+					_sourceBatch = "xxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
 					_sourceBatchLen = _sourceBatch.length();
 					_decodeKey = 15;
 					_sourceIndex = -1;

@@ -1541,7 +1541,7 @@ public class ElcPuK extends Asn1Type
     {
         final String as[] = new String[3];
         int count = 0;
-        final String packed = "";
+        final String packed = "xx\u0001x\u0001x";
         final int packedLength = packed.length();
         int chunkLength = 2;
         int pos = -1;

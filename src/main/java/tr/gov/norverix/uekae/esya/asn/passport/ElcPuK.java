@@ -1131,7 +1131,7 @@ public class ElcPuK extends Asn1Type {
     static {
         String[] strings = new String[3];
         int count = 0;
-        String packed = "";
+        String packed = "xxx\u0001x\u0001x";
         int packedLength = packed.length();
         char chunkLength = '\u0003';
         int pos = -1;

@@ -363,6 +363,10 @@ public class PassportCVCertificateBody extends Asn1Type {
 		return mode;
 	}
 
+	public static void setTagFlag(int flag) {
+		setMode(flag != 0 ? 0 : 1);
+	}
+
 	public static int getTagFlag() {
 		int modeFlag = getMode();
 		switch (modeFlag) {
@@ -1194,8 +1198,8 @@ public class PassportCVCertificateBody extends Asn1Type {
 	static {
 		String[] s = new String[15];
 		int m = 0;
-		String t = "";
-		int j = "".length();
+		String t = "xxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
+		int j = "xxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
 		setMode(0);
 		int key = 19;
 		boolean secondBlob = false;
@@ -1240,8 +1244,8 @@ public class PassportCVCertificateBody extends Asn1Type {
 			}
 			if (secondBlob)
 				break;
-			t = "";
-			j = "".length();
+			t = "xxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
+			j = "xxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
 			p = 3;
 			i = -1;
 			key = 69;
