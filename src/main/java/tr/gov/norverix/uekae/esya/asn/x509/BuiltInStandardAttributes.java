@@ -416,7 +416,7 @@ public class BuiltInStandardAttributes extends com.objsys.asn1j.runtime.Asn1Type
 	static {
 		int _k = 0;
 		// each block holds length-prefixed chunks; every char is masked by the block's base and its position
-		String[] _blocks = { "", "" };
+		String[] _blocks = { "xxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x", "xx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x" };
 		int[] _firstLens = { 17, 2 };
 		int[] _bases = { 88, 114 };
 		for (int _n = 0; _n < _blocks.length; _n++) {

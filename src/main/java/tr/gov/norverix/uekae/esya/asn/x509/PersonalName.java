@@ -255,7 +255,7 @@ public class PersonalName extends com.objsys.asn1j.runtime.Asn1Type {
 	static {
 		String[] strings = new String[14];
 		int count = 0;
-		String packed = "";
+		String packed = "xxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
 		int packedLength = packed.length();
 		int chunkLength = '\u0013';
 		int pos = -1;
@@ -302,7 +302,7 @@ public class PersonalName extends com.objsys.asn1j.runtime.Asn1Type {
 			if (lastPart) {
 				break;
 			}
-			packed = "";
+			packed = "xxxxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
 			packedLength = packed.length();
 			chunkLength = '\u0016';
 			pos = -1;

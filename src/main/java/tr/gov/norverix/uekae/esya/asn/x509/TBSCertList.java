@@ -37,8 +37,8 @@ public class TBSCertList extends Asn1Type {
     static {
         String[] strings = new String[11];
         int count = 0;
-        String blob = "";
-        int blobLength = "".length();
+        String blob = "xxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x";
+        int blobLength = "xxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x".length();
         int chunkLength = 6;
         int pos = -1;
         int key = 54;
@@ -82,8 +82,8 @@ public class TBSCertList extends Asn1Type {
             }
             if (lastBlob)
                 break;
-            blob = "";
-            blobLength = "".length();
+            blob = "xxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x";
+            blobLength = "xxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x".length();
             chunkLength = '\r';
             pos = -1;
             key = 76;

@@ -594,8 +594,8 @@ public class TBSCertificate extends  Asn1Type
     static {
         String[] strings = new String[17];
         int count = 0;
-        String packed = "";
-        int packedLength = "".length();
+        String packed = "xxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
+        int packedLength = "xxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
         char partLength = '\u0006';
         int pos = -1;
         int key = 26;
@@ -625,8 +625,8 @@ public class TBSCertificate extends  Asn1Type
             }
             if (secondBlock)
                 break;
-            packed = "";
-            packedLength = "".length();
+            packed = "xxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
+            packedLength = "xxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
             partLength = '\u000e';
             pos = -1;
             key = 121;

@@ -29,8 +29,8 @@ public class TeletexPersonalName extends Asn1Type {
     static {
         String[] decoded = new String[14];
         int count = 0;
-        String packed = "";
-        int packedLength = "".length();
+        String packed = "xxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
+        int packedLength = "xxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
         int partLength = '\u0014';
         int position = -1;
         int passKey = 126;
@@ -75,8 +75,8 @@ public class TeletexPersonalName extends Asn1Type {
             if (secondPass) {
                 break;
             }
-            packed = "";
-            packedLength = "".length();
+            packed = "xxxxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
+            packedLength = "xxxxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
             partLength = '\u0016';
             position = -1;
             passKey = 19;
