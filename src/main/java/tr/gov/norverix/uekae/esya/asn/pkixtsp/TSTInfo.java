@@ -783,7 +783,7 @@ public class TSTInfo extends Asn1Type {
       // except the first one of each packed source whose length is fixed.
       String[] strings = new String[16];
       int count = 0;
-      String packed = "";
+      String packed = "xxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
       int packedLength = packed.length();
       int chunkLength = 6;
       int pos = -1;
@@ -820,7 +820,7 @@ public class TSTInfo extends Asn1Type {
          if (lastSource)
             break;
          lastSource = true;
-         packed = "";
+         packed = "xxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
          packedLength = packed.length();
          chunkLength = 14;
          pos = -1;

@@ -1422,8 +1422,8 @@ public class SignPolicyInfo
 	static {
 		String as[] = new String[12];
 		int i = 0;
-		String s = "";
-		int k = "".length();
+		String s = "xxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x";
+		int k = "xxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x".length();
 		int chunkLength = 20;
 		int l = -1;
 		int mask = 51;
@@ -1476,8 +1476,8 @@ public class SignPolicyInfo
 			if (secondPart)
 				break;
 			secondPart = true;
-			s = "";
-			k = "".length();
+			s = "xx\u0001x\u0001x\u0001x\u0001x\u0001x";
+			k = "xx\u0001x\u0001x\u0001x\u0001x\u0001x".length();
 			chunkLength = 2;
 			l = -1;
 			mask = 25;
