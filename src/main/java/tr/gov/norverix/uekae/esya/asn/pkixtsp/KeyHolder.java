@@ -1,0 +1,6 @@
+package tr.gov.norverix.uekae.esya.asn.pkixtsp;
+
+/** Licence key holder of the ASN.1 runtime; it holds no key. */
+public class KeyHolder {
+   public static String key;
+}
