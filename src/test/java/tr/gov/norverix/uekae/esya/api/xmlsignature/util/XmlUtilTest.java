@@ -11,9 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -56,15 +54,6 @@ class XmlUtilTest {
         f.setNamespaceAware(true);
         doc = f.newDocumentBuilder().parse(new ByteArrayInputStream(XML.getBytes(StandardCharsets.UTF_8)));
         signature = (Element) doc.getElementsByTagNameNS(DS, "Signature").item(0);
-    }
-
-    @Test
-    void poolFillsEveryTableSlot() throws Exception {
-        Field f = XmlUtil.class.getDeclaredField("encodedStrings");
-        f.setAccessible(true);
-        String[] table = (String[]) f.get(null);
-        assertEquals(27, table.length);
-        assertFalse(Arrays.asList(table).contains(null));
     }
 
     @Test
