@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-
-import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
-import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
-import com.objsys.asn1j.runtime.Asn1Type;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.decode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.encode;
 
 import java.math.BigInteger;
 import java.security.KeyPairGenerator;
@@ -30,17 +28,6 @@ import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.jupiter.api.Test;
 
 class AttrCertTest {
-
-    static <T extends Asn1Type> T decode(T value, byte[] der) throws Exception {
-        value.decode(new Asn1BerDecodeBuffer(der), true, 0);
-        return value;
-    }
-
-    static byte[] encode(Asn1Type value) {
-        Asn1BerEncodeBuffer buffer = new Asn1BerEncodeBuffer();
-        value.encode(buffer, true);
-        return buffer.getMsgCopy();
-    }
 
     @Test
     void attributeCertificateInfoRoundTrip() throws Exception {

@@ -3,9 +3,9 @@ package tr.gov.norverix.uekae.esya.asn.cmp;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static tr.gov.norverix.uekae.esya.asn.cmp.PKIMessageTest.decode;
-import static tr.gov.norverix.uekae.esya.asn.cmp.PKIMessageTest.encode;
-import static tr.gov.norverix.uekae.esya.asn.cmp.PKIMessageTest.hex;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.decode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.encode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.hex;
 
 import com.objsys.asn1j.runtime.Asn1OpenType;
 import com.objsys.asn1j.runtime.Asn1UTF8String;

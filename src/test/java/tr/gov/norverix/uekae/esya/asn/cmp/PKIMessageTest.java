@@ -5,19 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.decode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.encode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.hex;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.print;
 
-import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
-import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
 import com.objsys.asn1j.runtime.Asn1MissingRequiredException;
 import com.objsys.asn1j.runtime.Asn1SeqOrderException;
-import com.objsys.asn1j.runtime.Asn1Type;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigInteger;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Date;
-import java.util.HexFormat;
 import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.asn1.DERNull;
 import org.bouncycastle.asn1.cmp.CMPObjectIdentifiers;
@@ -32,21 +30,6 @@ import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.jupiter.api.Test;
 
 class PKIMessageTest {
-
-    static byte[] hex(String s) {
-        return HexFormat.of().parseHex(s.replace(" ", ""));
-    }
-
-    static <T extends Asn1Type> T decode(T value, byte[] der) throws Exception {
-        value.decode(new Asn1BerDecodeBuffer(der), true, 0);
-        return value;
-    }
-
-    static byte[] encode(Asn1Type value) {
-        Asn1BerEncodeBuffer buffer = new Asn1BerEncodeBuffer();
-        value.encode(buffer, true);
-        return buffer.getMsgCopy();
-    }
 
     @Test
     void protectedMessageWithExtraCertsRoundTrips() throws Exception {
@@ -78,9 +61,7 @@ class PKIMessageTest {
         assertArrayEquals(cert.getEncoded(), message.extraCerts.elements[0].value);
         assertArrayEquals(der, encode(message));
 
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        message.print(new PrintStream(out, true), "message", 0);
-        assertTrue(out.toString().contains("040506"));
+        assertTrue(print(message).contains("040506"));
     }
 
     @Test

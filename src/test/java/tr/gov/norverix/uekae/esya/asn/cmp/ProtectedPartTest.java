@@ -2,8 +2,8 @@ package tr.gov.norverix.uekae.esya.asn.cmp;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static tr.gov.norverix.uekae.esya.asn.cmp.PKIMessageTest.decode;
-import static tr.gov.norverix.uekae.esya.asn.cmp.PKIMessageTest.encode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.decode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.encode;
 
 import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.asn1.cmp.CMPObjectIdentifiers;

@@ -5,15 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.decode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.encode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.print;
 
-import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
-import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
 import com.objsys.asn1j.runtime.Asn1InvalidLengthException;
 import com.objsys.asn1j.runtime.Asn1MissingRequiredException;
-import com.objsys.asn1j.runtime.Asn1Type;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.security.KeyPairGenerator;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,17 +44,6 @@ import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 import org.junit.jupiter.api.Test;
 
 class CmsTest {
-
-    static <T extends Asn1Type> T decode(T value, byte[] der) throws Exception {
-        value.decode(new Asn1BerDecodeBuffer(der), true, 0);
-        return value;
-    }
-
-    static byte[] encode(Asn1Type value) {
-        Asn1BerEncodeBuffer buffer = new Asn1BerEncodeBuffer();
-        value.encode(buffer, true);
-        return buffer.getMsgCopy();
-    }
 
     /** The SignerInfo of a CMS signature with signed attributes and one unsigned attribute. */
     static byte[] signerInfo() throws Exception {
@@ -107,12 +94,11 @@ class CmsTest {
         assertTrue(second.signedAttrs.elements.length >= 3);
         assertEquals(1, second.unsignedAttrs.elements.length);
 
-        ByteArrayOutputStream text = new ByteArrayOutputStream();
-        second.print(new PrintStream(text, true), "signerInfo", 0);
+        String text = print(second);
         StringBuilder hex = new StringBuilder();
         for (byte b : second.signature.value)
             hex.append(String.format("%02X", b));
-        assertTrue(text.toString().contains(hex));
+        assertTrue(text.contains(hex));
     }
 
     @Test

@@ -1,13 +1,14 @@
 package tr.gov.norverix.uekae.esya.asn.cvc;
 
 import static java.nio.charset.StandardCharsets.US_ASCII;
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.decode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.hex;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.print;
 
-import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
 import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
 import com.objsys.asn1j.runtime.Asn1ConsVioException;
 import com.objsys.asn1j.runtime.Asn1MissingRequiredException;
@@ -15,7 +16,6 @@ import com.objsys.asn1j.runtime.Asn1ObjectIdentifier;
 import com.objsys.asn1j.runtime.Asn1OctetString;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigInteger;
 import java.util.HexFormat;
 
@@ -30,10 +30,6 @@ class CardVerifiableCertificateTest {
     static final byte[] POINT = CURVE.getG().multiply(BigInteger.valueOf(1234567)).normalize().getEncoded(false);
     static final byte[] ID_TA_ECDSA_SHA_256 = hex("04007F000702020202 03");
     static final byte[] ID_IS = hex("04007F00070301 0201");
-
-    static byte[] hex(String s) {
-        return HexFormat.of().parseHex(s.replace(" ", ""));
-    }
 
     /** Tag (hex), DER length, then the parts. */
     static byte[] tlv(String tag, byte[]... parts) {
@@ -57,16 +53,10 @@ class CardVerifiableCertificateTest {
                 tlv("5F25", hex("010400080201")), tlv("5F24", hex("010500080201")));
     }
 
-    static CertContentTemplate decode(byte[] encoded) throws Exception {
-        CertContentTemplate template = new CertContentTemplate();
-        template.decode(new Asn1BerDecodeBuffer(encoded), true, 0);
-        return template;
-    }
-
     @Test
     void decodesEncodesAndPrintsABody() throws Exception {
         byte[] body = body(hex("00"));
-        CertContentTemplate template = decode(body);
+        CertContentTemplate template = decode(new CertContentTemplate(), body);
         assertArrayEquals(POINT, template.puk.q.value);
         assertEquals(new Asn1ObjectIdentifier(new int[] { 0, 4, 0, 127, 0, 7, 3, 1, 2, 1 }), template.chat.oid);
         assertArrayEquals(hex("010500080201"), template.cxd.value);
@@ -75,9 +65,7 @@ class CardVerifiableCertificateTest {
         assertEquals(body.length, template.encode(out, true));
         assertArrayEquals(body, out.getMsgCopy());
 
-        ByteArrayOutputStream text = new ByteArrayOutputStream();
-        template.print(new PrintStream(text, true, UTF_8), "body", 0);
-        assertTrue(text.toString(UTF_8).contains(HexFormat.of().withUpperCase().formatHex(POINT)));
+        assertTrue(print(template).contains(HexFormat.of().withUpperCase().formatHex(POINT)));
     }
 
     @Test
@@ -90,8 +78,7 @@ class CardVerifiableCertificateTest {
                 tlv("87", BigIntegers.asUnsignedByteArray(CURVE.getH())));
         byte[] pointOnly = tlv("7F49", tlv("86", POINT));
         for (byte[] encoded : new byte[][] { full, pointOnly }) {
-            ElcPuK key = new ElcPuK();
-            key.decode(new Asn1BerDecodeBuffer(encoded), true, 0);
+            ElcPuK key = decode(new ElcPuK(), encoded);
             assertArrayEquals(POINT, key.q.value);
             assertEquals(encoded == full ? new Asn1OctetString(n) : null, key.n);
             Asn1BerEncodeBuffer out = new Asn1BerEncodeBuffer();
@@ -102,14 +89,13 @@ class CardVerifiableCertificateTest {
 
     @Test
     void rejectsBadSizesAndAKeyWithoutItsPoint() throws Exception {
-        assertThrows(Asn1ConsVioException.class, () -> decode(body(hex("0000"))));
+        assertThrows(Asn1ConsVioException.class, () -> decode(new CertContentTemplate(), body(hex("0000"))));
 
-        CertContentTemplate template = decode(body(hex("00")));
+        CertContentTemplate template = decode(new CertContentTemplate(), body(hex("00")));
         template.ced = new Asn1OctetString(hex("0104000802"));
         assertThrows(Asn1ConsVioException.class, () -> template.encode(new Asn1BerEncodeBuffer(), true));
 
         byte[] noPoint = tlv("7F49", tlv("06", ID_TA_ECDSA_SHA_256));
-        assertThrows(Asn1MissingRequiredException.class,
-                () -> new ElcPuK().decode(new Asn1BerDecodeBuffer(noPoint), true, 0));
+        assertThrows(Asn1MissingRequiredException.class, () -> decode(new ElcPuK(), noPoint));
     }
 }

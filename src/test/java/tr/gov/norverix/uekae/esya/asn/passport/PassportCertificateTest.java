@@ -1,17 +1,17 @@
 package tr.gov.norverix.uekae.esya.asn.passport;
 
 import static java.nio.charset.StandardCharsets.US_ASCII;
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.decode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.hex;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.print;
 
-import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
 import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
 import com.objsys.asn1j.runtime.Asn1ObjectIdentifier;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigInteger;
 import java.util.HexFormat;
 
@@ -25,10 +25,6 @@ class PassportCertificateTest {
     static final X9ECParameters CURVE = ECNamedCurveTable.getByName("brainpoolP256r1");
     static final byte[] POINT = CURVE.getG().multiply(BigInteger.valueOf(7654321)).normalize().getEncoded(false);
     static final byte[] ID_TA_ECDSA_SHA_256 = hex("04007F00070202020203");
-
-    static byte[] hex(String s) {
-        return HexFormat.of().parseHex(s);
-    }
 
     /** Tag (hex), DER length, then the parts. */
     static byte[] tlv(String tag, byte[]... parts) {
@@ -57,16 +53,13 @@ class PassportCertificateTest {
                 tlv("5F20", "DETESTTERM00004".getBytes(US_ASCII)),
                 tlv("7F4C", tlv("06", hex("04007F000703010201")), tlv("53", hex("03"))),
                 tlv("5F25", hex("010400080201")), tlv("5F24", hex("010500080201")));
-        PassportCVCertificateBody decoded = new PassportCVCertificateBody();
-        decoded.decode(new Asn1BerDecodeBuffer(body), true, 0);
+        PassportCVCertificateBody decoded = decode(new PassportCVCertificateBody(), body);
         assertEquals(0, decoded.cpi.value);
         assertArrayEquals(POINT, decoded.puk.y.value);
         assertArrayEquals(hex("03"), decoded.chat.discretionaryData.value);
         assertRoundTrip(body, decoded);
 
-        ByteArrayOutputStream text = new ByteArrayOutputStream();
-        decoded.print(new PrintStream(text, true, UTF_8), "body", 0);
-        assertTrue(text.toString(UTF_8).contains(HexFormat.of().withUpperCase().formatHex(POINT)));
+        assertTrue(print(decoded).contains(HexFormat.of().withUpperCase().formatHex(POINT)));
     }
 
     @Test
@@ -76,8 +69,7 @@ class PassportCertificateTest {
                 tlv("82", CURVE.getCurve().getA().getEncoded()), tlv("83", CURVE.getCurve().getB().getEncoded()),
                 tlv("84", CURVE.getG().getEncoded(false)), tlv("85", BigIntegers.asUnsignedByteArray(CURVE.getN())),
                 tlv("86", POINT), tlv("87", hex("01")));
-        ElcPuK key = new ElcPuK();
-        key.decode(new Asn1BerDecodeBuffer(encoded), true, 0);
+        ElcPuK key = decode(new ElcPuK(), encoded);
         assertEquals(new Asn1ObjectIdentifier(new int[] { 0, 4, 0, 127, 0, 7, 2, 2, 2, 2, 3 }), key.oid);
         assertArrayEquals(POINT, key.y.value);
         assertEquals(1, key.f.value);

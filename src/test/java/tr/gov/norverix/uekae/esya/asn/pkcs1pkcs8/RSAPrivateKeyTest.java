@@ -2,9 +2,9 @@ package tr.gov.norverix.uekae.esya.asn.pkcs1pkcs8;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.decode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.encode;
 
-import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
-import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.RSAPrivateCrtKey;
 import org.junit.jupiter.api.Test;
@@ -19,8 +19,7 @@ class RSAPrivateKeyTest {
         byte[] der = org.bouncycastle.asn1.pkcs.PrivateKeyInfo.getInstance(key.getEncoded())
                 .getPrivateKey().getOctets();
 
-        RSAPrivateKey decoded = new RSAPrivateKey();
-        decoded.decode(new Asn1BerDecodeBuffer(der), true, 0);
+        RSAPrivateKey decoded = decode(new RSAPrivateKey(), der);
         assertEquals(0, decoded.version.value);
         assertEquals(key.getModulus(), decoded.modulus.value);
         assertEquals(key.getPublicExponent(), decoded.publicExponent.value);
@@ -31,8 +30,6 @@ class RSAPrivateKeyTest {
         assertEquals(key.getPrimeExponentQ(), decoded.exponent2.value);
         assertEquals(key.getCrtCoefficient(), decoded.coefficient.value);
 
-        Asn1BerEncodeBuffer buffer = new Asn1BerEncodeBuffer();
-        decoded.encode(buffer, true);
-        assertArrayEquals(der, buffer.getMsgCopy());
+        assertArrayEquals(der, encode(decoded));
     }
 }

@@ -1,14 +1,13 @@
 package tr.gov.norverix.uekae.esya.asn.pkixtsp;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.decode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.encode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.print;
 
-import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
-import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
 import com.objsys.asn1j.runtime.Asn1MissingRequiredException;
 import com.objsys.asn1j.runtime.Asn1SeqOrderException;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigInteger;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -63,36 +62,22 @@ class TSTInfoTest {
             .toCMSSignedData().getSignedContent().getContent();
    }
 
-   private static TSTInfo decode(byte[] der) throws Exception {
-      TSTInfo info = new TSTInfo();
-      info.decode(new Asn1BerDecodeBuffer(der), true, 0);
-      return info;
-   }
-
-   private static byte[] encode(TSTInfo info) {
-      Asn1BerEncodeBuffer buf = new Asn1BerEncodeBuffer();
-      info.encode(buf, true);
-      return buf.getMsgCopy();
-   }
-
    @Test
    void decodesEncodesAndPrintsTokenInfo() throws Exception {
       byte[] der = tokenInfo(true);
-      TSTInfo info = decode(der);
+      TSTInfo info = decode(new TSTInfo(), der);
       assertTrue(info.ordering.value);
       assertEquals(BigInteger.valueOf(4242), info.nonce.value);
       assertEquals(250, info.accuracy.micros.value);
       assertNotNull(info.tsa);
       assertArrayEquals(der, encode(info));
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      info.print(new PrintStream(out), "tstInfo", 0);
-      assertTrue(out.toString().contains("4242"));
+      assertTrue(print(info).contains("4242"));
    }
 
    @Test
    void orderingFalseIsOmitted() throws Exception {
       byte[] der = tokenInfo(false);
-      TSTInfo info = decode(der);
+      TSTInfo info = decode(new TSTInfo(), der);
       assertFalse(info.ordering.value);
       assertArrayEquals(der, encode(info));
    }
@@ -102,13 +87,13 @@ class TSTInfoTest {
       byte[] noImprint = new DERSequence(new ASN1Encodable[] { new ASN1Integer(1),
             new ASN1ObjectIdentifier("1.2.3.4.1"), new ASN1Integer(10),
             new DERGeneralizedTime("20231114221320Z") }).getEncoded();
-      assertThrows(Asn1MissingRequiredException.class, () -> decode(noImprint));
+      assertThrows(Asn1MissingRequiredException.class, () -> decode(new TSTInfo(), noImprint));
 
       ASN1Encodable[] e = ASN1Sequence.getInstance(tokenInfo(true)).toArray();
       ASN1Encodable ordering = e[6];
       e[6] = e[7];
       e[7] = ordering;
       byte[] nonceBeforeOrdering = new DERSequence(e).getEncoded();
-      assertThrows(Asn1SeqOrderException.class, () -> decode(nonceBeforeOrdering));
+      assertThrows(Asn1SeqOrderException.class, () -> decode(new TSTInfo(), nonceBeforeOrdering));
    }
 }

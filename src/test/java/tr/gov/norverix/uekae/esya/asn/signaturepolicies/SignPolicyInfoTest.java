@@ -1,9 +1,9 @@
 package tr.gov.norverix.uekae.esya.asn.signaturepolicies;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.decode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.encode;
 
-import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
-import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
 import com.objsys.asn1j.runtime.Asn1MissingRequiredException;
 
 import java.util.Arrays;
@@ -36,27 +36,19 @@ class SignPolicyInfoTest {
       seq(seq(new ASN1ObjectIdentifier("1.2.3.4.6"), new DEROctetString(new byte[] { 1, 2, 3 })))
    };
 
-   private static SignPolicyInfo decode(byte[] der) throws Exception {
-      SignPolicyInfo info = new SignPolicyInfo();
-      info.decode(new Asn1BerDecodeBuffer(der), true, 0);
-      return info;
-   }
-
    @Test
    void roundTripsPolicy() throws Exception {
       byte[] der = seq(POLICY).getEncoded();
-      SignPolicyInfo info = decode(der);
+      SignPolicyInfo info = decode(new SignPolicyInfo(), der);
       assertNotNull(info.fieldOfApplication);
       assertNotNull(info.signatureValidationPolicy.commitmentRules);
       assertEquals(1, info.signPolExtensions.elements.length);
-      Asn1BerEncodeBuffer buf = new Asn1BerEncodeBuffer();
-      info.encode(buf, true);
-      assertArrayEquals(der, buf.getMsgCopy());
+      assertArrayEquals(der, encode(info));
    }
 
    @Test
    void rejectsPolicyWithoutValidationPolicy() throws Exception {
       byte[] der = seq(Arrays.copyOf(POLICY, 4)).getEncoded();
-      assertThrows(Asn1MissingRequiredException.class, () -> decode(der));
+      assertThrows(Asn1MissingRequiredException.class, () -> decode(new SignPolicyInfo(), der));
    }
 }

@@ -4,16 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.decode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.encode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.hex;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.print;
 
-import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
 import com.objsys.asn1j.runtime.Asn1ConsVioException;
 import com.objsys.asn1j.runtime.Asn1MissingRequiredException;
 import com.objsys.asn1j.runtime.Asn1PrintableString;
 import com.objsys.asn1j.runtime.Asn1SetDuplicateException;
 import com.objsys.asn1j.runtime.Asn1T61String;
-import com.objsys.asn1j.runtime.Asn1Type;
-
-import java.util.HexFormat;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,22 +23,13 @@ class PersonalNameTest {
     private static final byte[] SHUFFLED = hex("31138302" + "4a72" + "8003446f65" + "82024a44" + "81044a6f686e");
     private static final byte[] DER = hex("3113" + "8003446f65" + "81044a6f686e" + "82024a44" + "83024a72");
 
-    private static byte[] hex(String s) {
-        return HexFormat.of().parseHex(s);
-    }
-
-    private static <T extends Asn1Type> T decode(T value, byte[] der) throws Exception {
-        value.decode(new Asn1BerDecodeBuffer(der), true, 0);
-        return value;
-    }
-
     @Test
     void personalNameDecodesAnyOrderAndEncodesDerOrder() throws Exception {
         PersonalName name = decode(new PersonalName(), SHUFFLED);
 
         assertEquals(new PersonalName("Doe", "John", "JD", "Jr"), name);
-        assertArrayEquals(DER, X509TestData.encode(name));
-        assertTrue(X509TestData.print(name).contains("John"));
+        assertArrayEquals(DER, encode(name));
+        assertTrue(print(name).contains("John"));
     }
 
     @Test
@@ -47,8 +38,8 @@ class PersonalNameTest {
 
         assertEquals(new Asn1T61String("Doe"), name.surname);
         assertEquals(new Asn1T61String("Jr"), name.generation_qualifier);
-        assertArrayEquals(DER, X509TestData.encode(name));
-        assertTrue(X509TestData.print(name).contains("John"));
+        assertArrayEquals(DER, encode(name));
+        assertTrue(print(name).contains("John"));
     }
 
     @Test
@@ -62,7 +53,7 @@ class PersonalNameTest {
         assertThrows(Asn1MissingRequiredException.class, () -> decode(new TeletexPersonalName(), noSurname));
         assertThrows(Asn1ConsVioException.class, () -> decode(new PersonalName(), longInitials));
         assertThrows(Asn1ConsVioException.class,
-                () -> X509TestData.encode(new PersonalName(new Asn1PrintableString("x".repeat(41)))));
+                () -> encode(new PersonalName(new Asn1PrintableString("x".repeat(41)))));
         assertThrows(Asn1SetDuplicateException.class, () -> decode(new TeletexPersonalName(), twoSurnames));
     }
 }

@@ -4,8 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.decode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.encode;
+import static tr.gov.norverix.uekae.esya.asn.Asn1Codec.print;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,15 +15,14 @@ class TBSCertListTest {
     @Test
     void crlRoundTrips() throws Exception {
         byte[] der = X509TestData.crl().toASN1Structure().getTBSCertList().getEncoded();
-        TBSCertList tbs = new TBSCertList();
-        tbs.decode(new Asn1BerDecodeBuffer(der), true, 0);
+        TBSCertList tbs = decode(new TBSCertList(), der);
 
         assertTrue(tbs.version.equals(1L));
         assertNotNull(tbs.nextUpdate);
         assertEquals(2, tbs.revokedCertificates.elements.length);
         assertEquals(1, tbs.crlExtensions.elements.length);
-        assertArrayEquals(der, X509TestData.encode(tbs));
-        String printed = X509TestData.print(tbs);
+        assertArrayEquals(der, encode(tbs));
+        String printed = print(tbs);
         assertTrue(printed.contains("rdnSequence") && printed.contains("utcTime"), printed);
     }
 }

@@ -1,12 +1,6 @@
 package tr.gov.norverix.uekae.esya.asn.x509;
 
-import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
-import com.objsys.asn1j.runtime.Asn1Type;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Date;
@@ -25,7 +19,7 @@ import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.ContentSigner;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
-/** Real DER certificates and CRLs made with BouncyCastle, and encode/print helpers. */
+/** Real DER certificates and CRLs made with BouncyCastle. */
 final class X509TestData {
 
     static final X500Name CA = new X500Name("CN=Test CA,O=Example,C=TR");
@@ -70,17 +64,5 @@ final class X509TestData {
         b.addCRLEntry(BigInteger.valueOf(8), FROM, CRLReason.superseded);
         b.addExtension(Extension.cRLNumber, false, new CRLNumber(BigInteger.ONE));
         return b.build(signer());
-    }
-
-    static byte[] encode(Asn1Type value) {
-        Asn1BerEncodeBuffer buffer = new Asn1BerEncodeBuffer();
-        value.encode(buffer, true);
-        return buffer.getMsgCopy();
-    }
-
-    static String print(Asn1Type value) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        value.print(new PrintStream(out, true, StandardCharsets.UTF_8), "value", 0);
-        return out.toString(StandardCharsets.UTF_8);
     }
 }
