@@ -1,64 +1,35 @@
 package tr.gov.norverix.uekae.esya.asn.attrcert;
 
-import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
-import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
-import com.objsys.asn1j.runtime.Asn1Exception;
 import com.objsys.asn1j.runtime.Asn1OpenType;
 import com.objsys.asn1j.runtime.Asn1Tag;
 import com.objsys.asn1j.runtime.Asn1Type;
 
-import java.io.IOException;
-import java.io.PrintStream;
+import tr.gov.norverix.uekae.esya.asn.x509.ChoiceType;
 
 /**
  * AttCertIssuer ::= CHOICE { v1Form GeneralNames, v2Form [0] V2Form } (RFC 5755).
  * The chosen alternative is kept as read, tag included; it is read whatever the flag and length say.
  */
-public class AttCertIssuer extends Asn1Type {
+public class AttCertIssuer extends ChoiceType {
 
     private static final long serialVersionUID = 55L;
 
     public static final byte _V1FORM = 1;
     public static final byte _V2FORM = 2;
 
-    private int choiceId;
-    private Asn1OpenType element;
-
     public AttCertIssuer() {
         init();
     }
 
-    public int getChoiceID() {
-        return choiceId;
+    protected int choiceOf(Asn1Tag tag) {
+        return tag.equals((short) 0x80, (short) 0x20, 0) ? _V2FORM : _V1FORM;
     }
 
-    public Asn1OpenType getElement() {
-        return element;
+    protected Asn1Type newElement(int choiceId) {
+        return new Asn1OpenType();
     }
 
-    public void init() {
-        choiceId = 0;
-        element = null;
-    }
-
-    public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength)
-            throws Asn1Exception, IOException {
-        Asn1Tag tag = buffer.peekTag();
-        choiceId = tag.equals((short) 0x80, (short) 0x20, 0) ? _V2FORM : _V1FORM;
-        element = new Asn1OpenType();
-        element.decode(buffer, true, 0);
-    }
-
-    public int encode(Asn1BerEncodeBuffer buffer, boolean explicit) throws Asn1Exception {
-        return element.encode(buffer, true);
-    }
-
-    public void print(PrintStream out, String varName, int level) {
-        indent(out, level);
-        out.println(varName + " {");
-        if (element != null)
-            element.print(out, choiceId == _V2FORM ? "v2Form" : "v1Form", level + 1);
-        indent(out, level);
-        out.println("}");
+    protected String getElemName(int choiceId) {
+        return choiceId == _V2FORM ? "v2Form" : "v1Form";
     }
 }

@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.PrintStream;
 
 /**
- * Common part of the CHOICE types of this package: the chosen alternative and its id.
+ * Common part of the CHOICE types: the chosen alternative and its id.
  * A CHOICE reads and writes its one alternative whatever the explicit flag and length say.
  */
-abstract class ChoiceType extends Asn1Type {
+public abstract class ChoiceType extends Asn1Type {
 
     private static final long serialVersionUID = 55L;
 

@@ -14,10 +14,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Common part of the SEQUENCE OF types of this package: the elements in order.
+ * Common part of the SEQUENCE OF (and SET OF) types: the elements in order.
  * With explicit=false only the contents are read and written.
  */
-abstract class SeqOfType<T extends Asn1Type> extends Asn1Type {
+public abstract class SeqOfType<T extends Asn1Type> extends Asn1Type {
 
     private static final long serialVersionUID = 55L;
 
@@ -27,13 +27,18 @@ abstract class SeqOfType<T extends Asn1Type> extends Asn1Type {
 
     protected abstract T[] newArray(int n);
 
+    /** The universal tag of the collection: SEQUENCE, or SET for a SET OF. */
+    protected Asn1Tag getTag() {
+        return Asn1Tag.SEQUENCE;
+    }
+
     public void init() {
         elements = newArray(0);
     }
 
     public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength)
             throws Asn1Exception, IOException {
-        int llen = explicit ? matchTag(buffer, Asn1Tag.SEQUENCE) : implicitLength;
+        int llen = explicit ? matchTag(buffer, getTag()) : implicitLength;
         Asn1BerDecodeContext context = new Asn1BerDecodeContext(buffer, llen);
         List<T> list = new ArrayList<>();
         while (!context.expired()) {
@@ -51,7 +56,7 @@ abstract class SeqOfType<T extends Asn1Type> extends Asn1Type {
         for (int i = elements.length - 1; i >= 0; i--)
             len += elements[i].encode(buffer, true);
         if (explicit)
-            len += buffer.encodeTagAndLength(Asn1Tag.SEQUENCE, len);
+            len += buffer.encodeTagAndLength(getTag(), len);
         return len;
     }
 
