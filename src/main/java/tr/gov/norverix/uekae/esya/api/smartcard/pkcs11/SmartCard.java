@@ -72,6 +72,7 @@ public class SmartCard {
 
     public byte[] wrapKey(long aSessionId, CK_MECHANISM aMechanism, KeyTemplate aWrappingKey, KeyTemplate aKey)
             throws PKCS11Exception, SmartCardException {
+        requireMechanism(aMechanism);
         return pkcs11.C_WrapKey(aSessionId, aMechanism, findKey(aSessionId, aWrappingKey), findKey(aSessionId, aKey));
     }
 
@@ -82,9 +83,16 @@ public class SmartCard {
     /** Unwraps aWrappedKey into a new object made from aKeyTemplate, and sets its handle there. */
     public void unwrapKey(long aSessionId, CK_MECHANISM aMechanism, KeyTemplate aUnwrappingKey, byte[] aWrappedKey,
                           KeyTemplate aKeyTemplate) throws PKCS11Exception, SmartCardException {
+        requireMechanism(aMechanism);
         long unwrappingKey = findKey(aSessionId, aUnwrappingKey);
         aKeyTemplate.setKeyId(pkcs11.C_UnwrapKey(aSessionId, aMechanism, unwrappingKey, aWrappedKey,
                 aKeyTemplate.getAttributes()));
+    }
+
+    /** The native wrapper does not check the mechanism: a null one would crash the JVM. */
+    private static void requireMechanism(CK_MECHANISM aMechanism) throws SmartCardException {
+        if (aMechanism == null)
+            throw new SmartCardException("No wrapping mechanism: the algorithm needs parameters that were not given");
     }
 
     private long findKey(long aSessionId, KeyTemplate aKey) throws PKCS11Exception, SmartCardException {

@@ -102,4 +102,13 @@ class NSSWrapperTest {
         };
         assertThrows(CryptoException.class, () -> wrapper.init(neither));
     }
+
+    @Test
+    void failsWithoutCrashingWhenTheCBCModeHasNoIV() throws Exception {
+        AESKeyTemplate kek = aesKeyOnToken("no-iv-kek", new byte[16]);
+        NSSWrapper wrapper = new NSSWrapper(WrapAlg.AES128_CBC, true, card, session);
+        wrapper.init(kek);
+        assertThrows(CryptoException.class, () -> wrapper.wrap(kek));
+        assertThrows(CryptoException.class, () -> wrapper.unwrap(new byte[16], new AESKeyTemplate("no-iv")));
+    }
 }
