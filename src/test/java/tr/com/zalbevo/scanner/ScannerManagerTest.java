@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -42,8 +43,12 @@ class ScannerManagerTest {
 	}
 
 	private List<String> scan(boolean feeder) throws Exception {
+		return scan(request("test:0", feeder, null, null));
+	}
+
+	private List<String> scan(Request scanRequest) throws Exception {
 		mgr.clearAllImages(request(null, false, null, null));
-		assertEquals("SCN_START", mgr.startScan(request("test:0", feeder, null, null)).RequestMethod);
+		assertEquals("SCN_START", mgr.startScan(scanRequest).RequestMethod);
 		List<String> ids = new ArrayList<>();
 		for (Response r; !"SCN_COMPLETE".equals((r = mgr.getScannedImage()).RequestMethod);) {
 			assertEquals("SCN_DATA", r.RequestMethod, r.Message);
@@ -69,6 +74,24 @@ class ScannerManagerTest {
 	@Test
 	void scansEveryPageOfTheFeeder() throws Exception {
 		assertEquals(10, scan(true).size());
+	}
+
+	@Test
+	void skipsEmptyPagesWhenAsked() throws Exception {
+		Path conf = Path.of(System.getenv("SANE_CONFIG_DIR").split(":")[0]);
+		Files.createDirectories(conf);
+		Files.writeString(conf.resolve("dll.conf"), "test\n");
+		Request req = request("test:0", true, null, null);
+		req.scanParam.skipEmptyPages = true;
+		try {
+			Files.writeString(conf.resolve("test.conf"), "test-picture \"Solid white\"\n");
+			assertEquals(0, scan(req).size());
+			Files.writeString(conf.resolve("test.conf"), "test-picture \"Color pattern\"\n");
+			assertEquals(10, scan(req).size());
+		} finally {
+			Files.delete(conf.resolve("test.conf"));
+			Files.delete(conf.resolve("dll.conf"));
+		}
 	}
 
 	@Test

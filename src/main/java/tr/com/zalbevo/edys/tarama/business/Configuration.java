@@ -18,6 +18,10 @@ public class Configuration {
 		this.duplex = duplex;
 	}
 
+	public boolean isSkipEmptyPages() {
+		return skipEmptyPages;
+	}
+
 	public void setSkipEmptyPages(boolean skipEmptyPages) {
 		this.skipEmptyPages = skipEmptyPages;
 	}

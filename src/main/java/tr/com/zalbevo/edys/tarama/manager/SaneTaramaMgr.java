@@ -1,5 +1,7 @@
 package tr.com.zalbevo.edys.tarama.manager;
 
+import java.awt.color.ColorSpace;
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -73,7 +75,10 @@ public class SaneTaramaMgr implements TaramaMgr {
 			Process p = new ProcessBuilder(cmd).redirectError(errors).start();
 			try (BufferedReader pages = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8))) {
 				for (String page; (page = pages.readLine()) != null;) {
-					listener.imageAcquired(ImageIO.read(new File(page)));
+					BufferedImage image = ImageIO.read(new File(page));
+					if (!config.isSkipEmptyPages() || !isEmpty(image)) {
+						listener.imageAcquired(image);
+					}
 					Files.delete(Path.of(page));
 				}
 			}
@@ -91,6 +96,28 @@ public class SaneTaramaMgr implements TaramaMgr {
 				dir.toFile().delete();
 			}
 		}
+	}
+
+	/** Blank paper: fewer than 1 % of the pixels darker than 200 of 255 (grey value, or the mean of R, G, B). */
+	private static boolean isEmpty(BufferedImage image) {
+		boolean grey = image.getColorModel().getColorSpace().getType() == ColorSpace.TYPE_GRAY;
+		int max = (1 << image.getColorModel().getComponentSize(0)) - 1;
+		long dark = 0;
+		for (int y = 0; y < image.getHeight(); y++) {
+			for (int x = 0; x < image.getWidth(); x++) {
+				int value;
+				if (grey) {
+					value = image.getRaster().getSample(x, y, 0) * 255 / max;
+				} else {
+					int rgb = image.getRGB(x, y);
+					value = (((rgb >> 16) & 0xff) + ((rgb >> 8) & 0xff) + (rgb & 0xff)) / 3;
+				}
+				if (value < 200) {
+					dark++;
+				}
+			}
+		}
+		return dark * 100 < (long) image.getWidth() * image.getHeight();
 	}
 
 	/** The device's own name for the feeder (duplex if asked) or the flatbed; null if it has no source option. */
