@@ -230,9 +230,10 @@ public class ScannerManager implements GuiListener {
 	public Response deleteImage(Request  request) {
 		Response response = new Response();
 		String imageId = request.scanParam.getImageId();
-		imageMap.remove(imageId);
+		BufferedImage removed = imageMap.remove(imageId);
 		response.RequestMethod = "SCN_DELETE_IMG";
-		counter--;
+		if (removed != null)
+			counter--;
 		
 		ScanResult scanResult = new ScanResult();
 		scanResult.setCounter(counter);
@@ -279,12 +280,12 @@ public class ScannerManager implements GuiListener {
 			byte[] pdf = PdfCreator.createPdf(allImages);
 			String encodedPdf = Base64.encodeBase64String(pdf);
 
-			imageMap.clear();
-
 			HttpUploadManager uploadManager =  new HttpUploadManager();
 			uploadManager.setServerURL(serverURL);
 			uploadManager.setSessionID(sessionId);
 			uploadManager.sendRequest(encodedPdf);
+
+			imageMap.clear();
 
 			response.RequestMethod = "SCN_UPLOAD";
 		} catch (Exception exc) {

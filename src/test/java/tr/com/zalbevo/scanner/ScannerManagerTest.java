@@ -132,10 +132,15 @@ class ScannerManagerTest {
 		List<String> chosen = scan(true).subList(0, 2);
 		UploadServer server = new UploadServer(0, dir);
 		int port = server.start();
+		server.stop();
+		Request req = request(null, false, null, chosen);
+		req.scanParam.serverUrl = "http://127.0.0.1:" + port + "/upload";
+		req.scanParam.sessionId = "s42";
+		assertEquals("ERROR", mgr.uploadImages(req).RequestMethod);
+		server = new UploadServer(0, dir);
+		port = server.start();
 		try {
-			Request req = request(null, false, null, chosen);
 			req.scanParam.serverUrl = "http://127.0.0.1:" + port + "/upload";
-			req.scanParam.sessionId = "s42";
 			assertEquals("SCN_UPLOAD", mgr.uploadImages(req).RequestMethod);
 		} finally {
 			server.stop();
