@@ -82,7 +82,7 @@ public class NSSWrapper implements Wrapper
             kt = createKeyTemplate(aKey);
         else
             kt = (KeyTemplate) aKey;
-        selectMechanism(aKey instanceof AsymmKeyTemplate);
+        selectMechanism(kt instanceof AsymmKeyTemplate);
         try {
             return smartCard.wrapKey(sessionId, mechanism, keyTemplate, kt);
         } catch (Exception e) {
@@ -106,7 +106,7 @@ public class NSSWrapper implements Wrapper
             smartCard.getAttributeValue(sessionId, keyId, attrs);
             String label = decodeString(-3070, 5202) + System.currentTimeMillis();
             if(attrs[0].pValue != null)
-                label = String.valueOf(attrs[0].pValue);
+                label = String.valueOf((char[]) attrs[0].pValue);
             KeyTemplate kt = KeyTemplateFactory.getKeyTemplate(label, key);
             kt.setKeyId(keyId);
             return kt;
@@ -129,7 +129,7 @@ public class NSSWrapper implements Wrapper
                 || wrapAlg.equals(WrapAlg.AES256_CBC)){
 
             if(!(algParams instanceof ParamsWithIV))
-                return;
+                throw new CryptoException(wrapAlg.getName() + " needs an IV (ParamsWithIV)");
             else if(secretKey)
                 mechanism = new CK_MECHANISM(PKCS11Constants.CKM_AES_CBC_PAD,
                         ((ParamsWithIV)algParams).getIV());
