@@ -134,7 +134,7 @@ public class ESA extends BES {
             certRevRefs = finder.getCertRevRefs(
                     finder.validateCertificate(signingCert, aParameters, aValidationTime));
 
-            aParameters.put(decodeString(-18618, -27640), obj);
+            aParameters.put(decodeString(-18618, -27640), certRevRefs);
         }
 
         _addCertRevocationValuesToSignedData(certRevRefs);
@@ -322,7 +322,7 @@ public class ESA extends BES {
             List ocspRespones = new ArrayList<EOCSPResponse>();
             for (EBasicOCSPResponse basicOCSPResponse : vfem.getOCSPs()) {
                 OCSPResponse ocspResponse = new OCSPResponse(OCSPResponseStatus.successful(),
-                    new ResponseBytes(new int[] {1,2}, basicOCSPResponse.getEncoded()));
+                    new ResponseBytes(new int[] {1,3,6,1,5,5,7,48,1,1}, basicOCSPResponse.getEncoded()));
                 ocspRespones.add(new EOCSPResponse(ocspResponse));
             }
 
