@@ -2,9 +2,9 @@ package gnu.crypto.cipher;
 
 public class BaseCipher {
 
-    private static String a;
+    private static String controlFlag;
 
-    public static void b(String s) {
-        a = s;
+    public static void setControlFlag(String flag) {
+        controlFlag = flag;
     }
 }

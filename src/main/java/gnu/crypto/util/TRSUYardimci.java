@@ -1,7 +1,7 @@
 package gnu.crypto.util;
 
 /**
- * Owner of the padded counter blocks of class {@code a}.
+ * Owner of the padded counter blocks of class {@code CounterBlock}.
  */
 public class TRSUYardimci {
 }

@@ -4,9 +4,9 @@ import gnu.crypto.cipher.BaseCipher;
 
 public class Util {
 
-    private static BaseCipher[] a;
+    private static BaseCipher[] controlFlags;
 
-    public static BaseCipher[] b() {
-        return a;
+    public static BaseCipher[] getControlFlags() {
+        return controlFlags;
     }
 }
