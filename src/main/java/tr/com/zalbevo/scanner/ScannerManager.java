@@ -380,16 +380,16 @@ public class ScannerManager implements GuiListener {
 		Response response = new Response();
 
 		try {
-			BufferedImage newImage2 = RotateMgr.rotate(originalImage, rotationDegree);
-			imageMap.put(imgId, newImage2);
+			BufferedImage rotatedImage = RotateMgr.rotate(originalImage, rotationDegree);
+			imageMap.put(imgId, rotatedImage);
 			response.RequestMethod = reqMethod;
-			String imageBase64 = convertBufferedImageToBase64(newImage2);
+			String imageBase64 = convertBufferedImageToBase64(rotatedImage);
 			
 			ScanResult scanResult = new ScanResult();
 			response.scanResult = scanResult;
 			response.scanResult.setImageBase64(imageBase64);
-			response.scanResult.setImgWidth(newImage2.getWidth());
-			response.scanResult.setImgHeight(newImage2.getHeight());
+			response.scanResult.setImgWidth(rotatedImage.getWidth());
+			response.scanResult.setImgHeight(rotatedImage.getHeight());
 			
 		} catch (Exception exc) {
 			exc.printStackTrace();
