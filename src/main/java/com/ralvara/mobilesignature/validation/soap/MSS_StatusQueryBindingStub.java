@@ -886,8 +886,8 @@ public class MSS_StatusQueryBindingStub extends org.apache.axis.client.Stub impl
 
                         Class cls = (Class) typeClasses.get(i);
                         QName qName = (QName) typeQNames.get(i);
-                        Object x = serializerFactories.get(i);
-                        if (x instanceof Class)
+                        Object factory = serializerFactories.get(i);
+                        if (factory instanceof Class)
                         {
                             Class sf = (Class)
                                  serializerFactories.get(i);
@@ -910,7 +910,7 @@ public class MSS_StatusQueryBindingStub extends org.apache.axis.client.Stub impl
                         }
                         try
 						{
-							if(x instanceof SerializerFactory)
+							if(factory instanceof SerializerFactory)
 							{
 								call.registerTypeMapping(cls, qName, (org.apache.axis.encoding.SerializerFactory)serializerFactories.get(i),
 									(DeserializerFactory)deserializerFactories.get(i),false);
