@@ -115,7 +115,7 @@ public class NSSWrapper implements Wrapper
         }
     }
 
-    private void selectMechanism(boolean secretKey) throws CryptoException {
+    private void selectMechanism(boolean asymmetricKey) throws CryptoException {
         if(wrapAlg.equals(WrapAlg.RSA_PKCS1) || wrapAlg.equals(WrapAlg.RSA_ECB_PKCS1))
             mechanism = new CK_MECHANISM(PKCS11Constants.CKM_RSA_PKCS);
         else if(wrapAlg.equals(WrapAlg.AES128) || wrapAlg.equals(WrapAlg.AES192) || wrapAlg.equals(WrapAlg.AES256)){
@@ -130,7 +130,7 @@ public class NSSWrapper implements Wrapper
 
             if(!(algParams instanceof ParamsWithIV))
                 throw new CryptoException(wrapAlg.getName() + " needs an IV (ParamsWithIV)");
-            else if(secretKey)
+            else if(asymmetricKey)
                 mechanism = new CK_MECHANISM(PKCS11Constants.CKM_AES_CBC_PAD,
                         ((ParamsWithIV)algParams).getIV());
             else
