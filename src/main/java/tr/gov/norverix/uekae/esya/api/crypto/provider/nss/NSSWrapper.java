@@ -101,7 +101,7 @@ public class NSSWrapper implements Wrapper
                 throw new CryptoException(decodeString(-3071, 30870));
             Field f = cl.getDeclaredField(decodeString(-3069, -16126));
             f.setAccessible(true);
-            long keyId = (f.getLong(key));
+            long keyId = f.getLong(key);
             CK_ATTRIBUTE[] attrs = new CK_ATTRIBUTE[]{new CK_ATTRIBUTE(PKCS11Constants.CKA_LABEL)};
             smartCard.getAttributeValue(sessionId, keyId, attrs);
             String label = decodeString(-3070, 5202) + System.currentTimeMillis();
