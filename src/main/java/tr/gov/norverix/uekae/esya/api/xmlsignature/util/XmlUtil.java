@@ -164,13 +164,13 @@ public class XmlUtil {
     }
 
     public static String getText(Element aElement) {
-        Node first = aElement.getFirstChild();
+        Node child = aElement.getFirstChild();
         StringBuffer result = new StringBuffer();
-        while (first != null) {
-            if (first.getNodeType() == Node.TEXT_NODE) {
-                result.append( ( (Text) first).getData());
+        while (child != null) {
+            if (child.getNodeType() == Node.TEXT_NODE) {
+                result.append( ( (Text) child).getData());
             }
-            first = first.getNextSibling();
+            child = child.getNextSibling();
         }
         return result.toString();
     }
