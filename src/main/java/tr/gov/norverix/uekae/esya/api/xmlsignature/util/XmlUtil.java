@@ -278,10 +278,9 @@ public class XmlUtil {
             }
             aSibling = aSibling.getNextSibling();
         }
-        Element[] result0;
-        result0 = new Element[pos];
-        System.arraycopy(result, 0, result0, 0, pos);
-        return result0;
+        Element[] trimmed = new Element[pos];
+        System.arraycopy(result, 0, trimmed, 0, pos);
+        return trimmed;
     }
 
     public static Element selectFirstElement(Node aSibling, String aNS, String aNodeName) {
