@@ -309,11 +309,11 @@ public class XmlUtil {
         if (aElement == null) {
             return false;
         }
-        String lns = aElement.getNamespaceURI();
-        if (lns == null) {
+        String namespaceURI = aElement.getNamespaceURI();
+        if (namespaceURI == null) {
             return false;
         }
-        if (!lns.startsWith(aNS)) {
+        if (!namespaceURI.startsWith(aNS)) {
             return false;
         }
         if (!aElement.getLocalName().equals(aNodeName)) {
