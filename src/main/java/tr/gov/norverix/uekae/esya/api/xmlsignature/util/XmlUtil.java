@@ -404,11 +404,11 @@ public class XmlUtil {
     }
 
     public static XMLGregorianCalendar getDate(Element aElement) throws XMLSignatureException {
-        String d = getText(aElement);
+        String text = getText(aElement);
         try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(d);
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(text);
         } catch (Throwable ex) {
-            throw new XMLSignatureException(ex, decode(1585, -7419) + d);
+            throw new XMLSignatureException(ex, decode(1585, -7419) + text);
         }
     }
 
