@@ -488,8 +488,7 @@ public class XmlUtil {
             XPathFactory factory = XPathFactory.newInstance();
             XPath xpath = factory.newXPath();
             XPathExpression expr = xpath.compile(decode(1582, -11429));
-            Object result = expr.evaluate(aRootNode, XPathConstants.NODESET);
-            return  (NodeList) result;
+            return (NodeList) expr.evaluate(aRootNode, XPathConstants.NODESET);
         }
         catch (Exception e) {
             throw new XMLSignatureException(e, decode(1583, 10350) + aRootNode + decode(1595, 14483));
