@@ -319,14 +319,14 @@ public class ESA extends BES {
             ECompleteRevocationReferences compRevRef = new ECompleteRevocationReferences(revRef.getValue(0));
             vfem.findRevocationValues(compRevRef).getObject();
 
-            List ocspRespones = new ArrayList<EOCSPResponse>();
+            List ocspResponses = new ArrayList<EOCSPResponse>();
             for (EBasicOCSPResponse basicOCSPResponse : vfem.getOCSPs()) {
                 OCSPResponse ocspResponse = new OCSPResponse(OCSPResponseStatus.successful(),
                     new ResponseBytes(new int[] {1,3,6,1,5,5,7,48,1,1}, basicOCSPResponse.getEncoded()));
-                ocspRespones.add(new EOCSPResponse(ocspResponse));
+                ocspResponses.add(new EOCSPResponse(ocspResponse));
             }
 
-            _addCertRevocationValuesToSignedData(vfem.getCertificates(), vfem.getCRLs(), ocspRespones);
+            _addCertRevocationValuesToSignedData(vfem.getCertificates(), vfem.getCRLs(), ocspResponses);
 
         } catch (Exception ex) {
             throw new ESYAException(ex);
