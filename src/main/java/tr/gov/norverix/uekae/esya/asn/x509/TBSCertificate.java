@@ -248,19 +248,19 @@ public class TBSCertificate extends  Asn1Type
     /**
      * Decode the ASN.1 Type
      */
-    public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int expTag)
+    public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength)
                 throws Asn1Exception, IOException
     {
         String[] guard = AlgorithmIdentifier.getGuard();
-        int vlen;
+        int llen;
 
         if(explicit)
-            expTag = matchTag(buffer, Asn1Tag.SEQUENCE);
-        vlen = expTag;
+            implicitLength = matchTag(buffer, Asn1Tag.SEQUENCE);
+        llen = implicitLength;
 
         init();
 
-        Asn1BerDecodeContext subContext = new Asn1BerDecodeContext(buffer, vlen);
+        Asn1BerDecodeContext subContext = new Asn1BerDecodeContext(buffer, llen);
         IntHolder content_len = new IntHolder();
         boolean explicit1;
 
