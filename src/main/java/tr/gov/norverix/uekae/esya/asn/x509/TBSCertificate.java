@@ -262,15 +262,15 @@ public class TBSCertificate extends  Asn1Type
 
         Asn1BerDecodeContext subContext = new Asn1BerDecodeContext(buffer, llen);
         IntHolder content_len = new IntHolder();
-        boolean explicit1;
+        boolean tagged;
 
         // Element 1
-        explicit1 = true;
+        tagged = true;
         if (subContext.matchElemTag((short)0x80, (short)0x20, 0, content_len,
                                     true)) {
             int save_pos = buffer.getByteCount();
             version = new Version();
-            version.decode(buffer, explicit1, content_len.value);
+            version.decode(buffer, tagged, content_len.value);
             int diff = buffer.getByteCount() - save_pos;
             if (!(diff == content_len.value || content_len.value == -9999)) { 
                 throw new Asn1InvalidLengthException();
@@ -278,9 +278,9 @@ public class TBSCertificate extends  Asn1Type
         }
 
         // Element 2
-        explicit1 = false;
+        tagged = false;
         if (subContext.matchElemTag((short)0x00, (short)0x00, 2, content_len,
-                                    explicit1)) {
+                                    tagged)) {
             serialNumber = new Asn1BigInteger();
             serialNumber.decode(buffer, true, content_len.value);
             if (guard == null) {
@@ -295,9 +295,9 @@ public class TBSCertificate extends  Asn1Type
         
 
         // Element 3
-        explicit1 = false;
+        tagged = false;
         if (subContext.matchElemTag((short)0x00, (short)0x20, 0x10, content_len,
-                                    explicit1)) {
+                                    tagged)) {
             signature = new AlgorithmIdentifier();
             signature.decode(buffer, true, content_len.value);
             if (guard == null)
@@ -310,9 +310,9 @@ public class TBSCertificate extends  Asn1Type
         }
 
         // Element 4
-        explicit1 = false;
+        tagged = false;
         if (subContext.matchElemTag((short)0x00, (short)0x20, 0x10, content_len,
-                                    explicit1)) {
+                                    tagged)) {
             issuer = new Name();
             issuer.decode(buffer, true, content_len.value);
             if (guard == null)
@@ -325,9 +325,9 @@ public class TBSCertificate extends  Asn1Type
         }
 
         // Element 5
-        explicit1 = false;
+        tagged = false;
         if (subContext.matchElemTag((short)0x00, (short)0x20, 0x10, content_len,
-                                    explicit1)) {
+                                    tagged)) {
             validity = new Validity();
             validity.decode(buffer, true, content_len.value);
             if (guard == null)
@@ -340,9 +340,9 @@ public class TBSCertificate extends  Asn1Type
         }
 
         // Element 6
-        explicit1 = false;
+        tagged = false;
         if (subContext.matchElemTag((short)0x00, (short)0x20, 0x10, content_len,
-                                    explicit1)) {
+                                    tagged)) {
             subject = new Name();
             subject.decode(buffer, true, content_len.value);
             if (guard == null)
@@ -355,9 +355,9 @@ public class TBSCertificate extends  Asn1Type
         }
 
         // Element 7
-        explicit1 = false;
+        tagged = false;
         if (subContext.matchElemTag((short)0x00, (short)0x20, 0x10, content_len,
-                                    explicit1)) {
+                                    tagged)) {
             subjectPublicKeyInfo = new SubjectPublicKeyInfo();
             subjectPublicKeyInfo.decode(buffer, true, content_len.value);
             if (guard == null)
@@ -369,30 +369,30 @@ public class TBSCertificate extends  Asn1Type
         }
 
         // Element 8
-        explicit1 = true;
+        tagged = true;
         if (subContext.matchElemTag((short)0x80, (short)0x00, 1, content_len,
-                                        explicit1)) {
+                                        tagged)) {
             issuerUniqueID = new Asn1BitString();
                 issuerUniqueID.decode(buffer, false, content_len.value);
             
         }
 
         // Element 9
-        explicit1 = true;
+        tagged = true;
         if (subContext.matchElemTag((short)0x80, (short)0x00, 2, content_len,
-                                        explicit1)) {
+                                        tagged)) {
             subjectUniqueID = new Asn1BitString();
                 subjectUniqueID.decode(buffer, false, content_len.value);
             
         }
 
         // Element 10
-        explicit1 = true;
+        tagged = true;
         if (subContext.matchElemTag((short)0x80, (short)0x20, 3, content_len,
-                                        explicit1)) {
+                                        tagged)) {
             int save_pos = buffer.getByteCount();
             extensions = new Extensions();
-            extensions.decode(buffer, explicit1, content_len.value);
+            extensions.decode(buffer, tagged, content_len.value);
             int diff = buffer.getByteCount() - save_pos;
             if (!(diff == content_len.value || content_len.value == -9999)) { 
                 throw new Asn1InvalidLengthException();
