@@ -401,15 +401,15 @@ public class TBSCertificate extends  Asn1Type
 
         if(!subContext.expired())
         {
-            Asn1Tag   tags;
+            Asn1Tag   tag;
 
-            tags = buffer.peekTag();
-            if(tags.equals((short)0x80, (short)0x20, 0) ||
-               tags.equals((short)0x00, (short)0x00, 2) ||
-               tags.equals((short)0x00, (short)0x20, 0x10) ||
-               tags.equals((short)0x80, (short)0x00, 1) ||
-               tags.equals((short)0x80, (short)0x00, 2) ||
-               tags.equals((short)0x80, (short)0x20, 3))
+            tag = buffer.peekTag();
+            if(tag.equals((short)0x80, (short)0x20, 0) ||
+               tag.equals((short)0x00, (short)0x00, 2) ||
+               tag.equals((short)0x00, (short)0x20, 0x10) ||
+               tag.equals((short)0x80, (short)0x00, 1) ||
+               tag.equals((short)0x80, (short)0x00, 2) ||
+               tag.equals((short)0x80, (short)0x20, 3))
                throw new Asn1SeqOrderException();
         }
     }
