@@ -98,22 +98,22 @@ public class TBSCertList extends Asn1Type {
         init();
     }
 
-    public TBSCertList(Version value1, AlgorithmIdentifier value2, Name value3, Time value4,
-                       Time value5, _SeqOfTBSCertList_revokedCertificates_element value6,
-                       Extensions value7) {
-        this.version = value1;
-        this.signature = value2;
-        this.issuer = value3;
-        this.thisUpdate = value4;
-        this.nextUpdate = value5;
-        this.revokedCertificates = value6;
-        this.crlExtensions = value7;
+    public TBSCertList(Version _version, AlgorithmIdentifier _signature, Name _issuer, Time _thisUpdate,
+                       Time _nextUpdate, _SeqOfTBSCertList_revokedCertificates_element _revokedCertificates,
+                       Extensions _crlExtensions) {
+        this.version = _version;
+        this.signature = _signature;
+        this.issuer = _issuer;
+        this.thisUpdate = _thisUpdate;
+        this.nextUpdate = _nextUpdate;
+        this.revokedCertificates = _revokedCertificates;
+        this.crlExtensions = _crlExtensions;
     }
 
-    public TBSCertList(AlgorithmIdentifier value1, Name value2, Time value3) {
-        this.signature = value1;
-        this.issuer = value2;
-        this.thisUpdate = value3;
+    public TBSCertList(AlgorithmIdentifier _signature, Name _issuer, Time _thisUpdate) {
+        this.signature = _signature;
+        this.issuer = _issuer;
+        this.thisUpdate = _thisUpdate;
     }
 
     public TBSCertList(long _version,
