@@ -1273,9 +1273,9 @@ public class TBSCertList extends Asn1Type {
     public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength) throws Asn1Exception, IOException {
         String[] flags = AlgorithmIdentifier.getControlFlags();
         try {
-            int il = explicit ? matchTag(buffer, Asn1Tag.SEQUENCE) : implicitLength;
+            int llen = explicit ? matchTag(buffer, Asn1Tag.SEQUENCE) : implicitLength;
             init();
-            Asn1BerDecodeContext _context = new Asn1BerDecodeContext(buffer, il);
+            Asn1BerDecodeContext _context = new Asn1BerDecodeContext(buffer, llen);
             IntHolder lenHolder = new IntHolder();
             try {
                 if (_context.matchElemTag((short) 0, (short) 0, 2, lenHolder, false)) {
@@ -1308,9 +1308,9 @@ public class TBSCertList extends Asn1Type {
                 throw wrapException(_ex);
             }
             if (!_context.expired()) {
-                Asn1Tag _active_ettv_0 = buffer.peekTag();
+                Asn1Tag tag = buffer.peekTag();
                 try {
-                    if (_active_ettv_0.equals((short) 0, (short) 0, 23) || _active_ettv_0.equals((short) 0, (short) 0, 24)) {
+                    if (tag.equals((short) 0, (short) 0, 23) || tag.equals((short) 0, (short) 0, 24)) {
                         thisUpdate = new Time();
                         thisUpdate.decode(buffer, true, lenHolder.value);
                         if (flags == null)
@@ -1323,9 +1323,9 @@ public class TBSCertList extends Asn1Type {
             } else
                 throw new Asn1MissingRequiredException(buffer, lookupString(3572, 6204));
             if (!_context.expired()) {
-                Asn1Tag _active_ettv_0 = buffer.peekTag();
+                Asn1Tag tag = buffer.peekTag();
                 try {
-                    if (_active_ettv_0.equals((short) 0, (short) 0, 23) || _active_ettv_0.equals((short) 0, (short) 0, 24)) {
+                    if (tag.equals((short) 0, (short) 0, 23) || tag.equals((short) 0, (short) 0, 24)) {
                         nextUpdate = new Time();
                         nextUpdate.decode(buffer, true, lenHolder.value);
                     }
@@ -1342,12 +1342,12 @@ public class TBSCertList extends Asn1Type {
                 throw wrapException(_ex);
             }
             if (_context.matchElemTag((short) 128, (short) 32, 0, lenHolder, true)) {
-                int _actual0 = buffer.getByteCount();
+                int _startPos = buffer.getByteCount();
                 crlExtensions = new Extensions();
                 crlExtensions.decode(buffer, true, lenHolder.value);
-                int _actual1 = buffer.getByteCount();
+                int _endPos = buffer.getByteCount();
                 try {
-                    int _eLen = _actual1 - _actual0;
+                    int _eLen = _endPos - _startPos;
                     if (_eLen != lenHolder.value && lenHolder.value != -9999)
                         throw new Asn1InvalidLengthException();
                 } catch (Asn1Exception _ex) {
@@ -1355,9 +1355,9 @@ public class TBSCertList extends Asn1Type {
                 }
             }
             if (!_context.expired()) {
-                Asn1Tag _active_ettv_0 = buffer.peekTag();
+                Asn1Tag tag = buffer.peekTag();
                 try {
-                    if (_active_ettv_0.equals((short) 0, (short) 0, 2) || _active_ettv_0.equals((short) 0, (short) 32, 16) || _active_ettv_0.equals((short) 128, (short) 32, 0))
+                    if (tag.equals((short) 0, (short) 0, 2) || tag.equals((short) 0, (short) 32, 16) || tag.equals((short) 128, (short) 32, 0))
                         throw new Asn1SeqOrderException();
                 } catch (Asn1Exception _ex) {
                     throw wrapException(_ex);
