@@ -1376,8 +1376,8 @@ public class TBSCertList extends Asn1Type {
         int _bytes = 0;
         try {
             if (crlExtensions != null) {
-                int _size1 = crlExtensions.encode(buffer, true);
-                _bytes += _size1 + buffer.encodeTagAndLength((short) 128, (short) 32, 0, _size1);
+                int _elemLen = crlExtensions.encode(buffer, true);
+                _bytes += _elemLen + buffer.encodeTagAndLength((short) 128, (short) 32, 0, _elemLen);
             }
             if (revokedCertificates != null) {
                 _bytes += revokedCertificates.encode(buffer, true);
