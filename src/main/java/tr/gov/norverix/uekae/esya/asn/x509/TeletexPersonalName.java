@@ -150,69 +150,69 @@ public class TeletexPersonalName extends Asn1Type {
         if (generation_qualifier != null) result = 31*result + generation_qualifier.hashCode();
         return result;
     }
-    public void decode (Asn1BerDecodeBuffer _b, boolean _explicit, int _len)
+    public void decode (Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength)
     throws Asn1Exception, IOException {
         String[] _flags = AlgorithmIdentifier.getFlags();
-        int _llen;
-        Asn1BerDecodeContext _c;
-        Asn1Tag _t = new Asn1Tag ();
+        int llen;
+        Asn1BerDecodeContext context;
+        Asn1Tag tag = new Asn1Tag ();
 
-        _llen = _explicit ? matchTag (_b, Asn1Tag.SET) : _len;
+        llen = explicit ? matchTag (buffer, Asn1Tag.SET) : implicitLength;
         /* Initialize optional elements prior to decoding.  This is */
         /* needed when decoding set of/sequence of because the  */
         /* same object may be decoded multiple times. */
         init ();
 
-        _c = new Asn1BerDecodeContext (_b, _llen);
-        while (!_c.expired()) {
+        context = new Asn1BerDecodeContext (buffer, llen);
+        while (!context.expired()) {
 
-            _b.mark (8);
-            int _elemLen = _b.decodeTagAndLength (_t);
+            buffer.mark (8);
+            int elemLen = buffer.decodeTagAndLength (tag);
 
-            if (_t.equals ((short)0x80, (short)0x0, 0)) {
-                if (_c.hasDecoded (_t)) throw new Asn1SetDuplicateException (_b, _t);
-                _c.addTag (_t);
+            if (tag.equals ((short)0x80, (short)0x0, 0)) {
+                if (context.hasDecoded (tag)) throw new Asn1SetDuplicateException (buffer, tag);
+                context.addTag (tag);
                 surname = new Asn1T61String ();
-                surname.decode (_b, false, _elemLen);
+                surname.decode (buffer, false, elemLen);
                 if ((surname.getLength() < 1) || (surname.getLength() > 40)) throw new Asn1ConsVioException (decodeString(23943, -30190), surname.getLength());
                 if (_flags == null) break;
                 continue;
             }
 
-            if (_t.equals ((short)0x80, (short)0x0, 1)) {
-                if (_c.hasDecoded (_t)) throw new Asn1SetDuplicateException (_b, _t);
-                _c.addTag (_t);
+            if (tag.equals ((short)0x80, (short)0x0, 1)) {
+                if (context.hasDecoded (tag)) throw new Asn1SetDuplicateException (buffer, tag);
+                context.addTag (tag);
                 given_name = new Asn1T61String ();
-                given_name.decode (_b, false, _elemLen);
+                given_name.decode (buffer, false, elemLen);
                 if ((given_name.getLength() < 1) || (given_name.getLength() > 16)) throw new Asn1ConsVioException (decodeString(23950, 30287), given_name.getLength());
                 if (_flags == null) break;
                 continue;
             }
 
-            if (_t.equals ((short)0x80, (short)0x0, 2)) {
-                if (_c.hasDecoded (_t)) throw new Asn1SetDuplicateException (_b, _t);
-                _c.addTag (_t);
+            if (tag.equals ((short)0x80, (short)0x0, 2)) {
+                if (context.hasDecoded (tag)) throw new Asn1SetDuplicateException (buffer, tag);
+                context.addTag (tag);
                 initials = new Asn1T61String ();
-                initials.decode (_b, false, _elemLen);
+                initials.decode (buffer, false, elemLen);
                 if ((initials.getLength() < 1) || (initials.getLength() > 5)) throw new Asn1ConsVioException (decodeString(23942, 23843), initials.getLength());
                 if (_flags == null) break;
                 continue;
             }
 
-            if (_t.equals ((short)0x80, (short)0x0, 3)) {
-                if (_c.hasDecoded (_t)) throw new Asn1SetDuplicateException (_b, _t);
-                _c.addTag (_t);
+            if (tag.equals ((short)0x80, (short)0x0, 3)) {
+                if (context.hasDecoded (tag)) throw new Asn1SetDuplicateException (buffer, tag);
+                context.addTag (tag);
                 generation_qualifier = new Asn1T61String ();
-                generation_qualifier.decode (_b, false, _elemLen);
+                generation_qualifier.decode (buffer, false, elemLen);
                 if ((generation_qualifier.getLength() < 1) || (generation_qualifier.getLength() > 3)) throw new Asn1ConsVioException (decodeString(23944, 19812), generation_qualifier.getLength());
                 if (_flags == null) break;
                 continue;
             }
-            throw new Asn1NotInSetException (_b, _t);
+            throw new Asn1NotInSetException (buffer, tag);
        }
-        if (null == surname) throw new Asn1MissingRequiredException (_b);
+        if (null == surname) throw new Asn1MissingRequiredException (buffer);
     }
-    public int encode (Asn1BerEncodeBuffer _b, boolean _explicit)
+    public int encode (Asn1BerEncodeBuffer buffer, boolean explicit)
     throws Asn1Exception {
         String[] _flags = AlgorithmIdentifier.getFlags();
         int _len = 0;
@@ -221,37 +221,37 @@ public class TeletexPersonalName extends Asn1Type {
             if ((generation_qualifier.getLength() < 1) || (generation_qualifier.getLength() > 3)) throw new Asn1ConsVioException (decodeString(23945, -32706), generation_qualifier.getLength());
             {
                 int _bytes = 0;
-                _bytes = generation_qualifier.encode (_b, false);
-                _len += _bytes + _b.encodeTagAndLength ((short)0x80, (short)0x0, 3, _bytes);
+                _bytes = generation_qualifier.encode (buffer, false);
+                _len += _bytes + buffer.encodeTagAndLength ((short)0x80, (short)0x0, 3, _bytes);
             }
         }
         if (initials != null) {
             if ((initials.getLength() < 1) || (initials.getLength() > 5)) throw new Asn1ConsVioException (decodeString(23936, -30310), initials.getLength());
             {
                 int _bytes = 0;
-                _bytes = initials.encode (_b, false);
-                _len += _bytes + _b.encodeTagAndLength ((short)0x80, (short)0x0, 2, _bytes);
+                _bytes = initials.encode (buffer, false);
+                _len += _bytes + buffer.encodeTagAndLength ((short)0x80, (short)0x0, 2, _bytes);
             }
         }
         if (given_name != null) {
             if ((given_name.getLength() < 1) || (given_name.getLength() > 16)) throw new Asn1ConsVioException (decodeString(23939, -13756), given_name.getLength());
             {
                 int _bytes = 0;
-                _bytes = given_name.encode (_b, false);
-                _len += _bytes + _b.encodeTagAndLength ((short)0x80, (short)0x0, 1, _bytes);
+                _bytes = given_name.encode (buffer, false);
+                _len += _bytes + buffer.encodeTagAndLength ((short)0x80, (short)0x0, 1, _bytes);
             }
         }
         if (null == surname) throw new Asn1MissingRequiredException (decodeString(23937, 5359));
         if ((surname.getLength() < 1) || (surname.getLength() > 40)) throw new Asn1ConsVioException (decodeString(23941, -7076), surname.getLength());
         {
             int _bytes = 0;
-            _bytes = surname.encode (_b, false);
-            _len += _bytes + _b.encodeTagAndLength ((short)0x80, (short)0x0, 0, _bytes);
+            _bytes = surname.encode (buffer, false);
+            _len += _bytes + buffer.encodeTagAndLength ((short)0x80, (short)0x0, 0, _bytes);
         }
         if (_flags == null) throw new Asn1MissingRequiredException (decodeString(23937, 5359));
 
-        if (_explicit) {
-            _len += _b.encodeTagAndLength (Asn1Tag.SET, _len);
+        if (explicit) {
+            _len += buffer.encodeTagAndLength (Asn1Tag.SET, _len);
         }
 
         return _len;
