@@ -193,32 +193,32 @@ public class BuiltInStandardAttributes extends com.objsys.asn1j.runtime.Asn1Type
 		return result;
 	}
 
-	public void decode(Asn1BerDecodeBuffer __b, boolean __explicit, int _expectedLen) throws com.objsys.asn1j.runtime.Asn1Exception, java.io.IOException {
-		int len = _expectedLen;
-		if (__explicit) {
-			len = matchTag (__b, com.objsys.asn1j.runtime.Asn1Tag.SEQUENCE);
+	public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength) throws com.objsys.asn1j.runtime.Asn1Exception, java.io.IOException {
+		int len = implicitLength;
+		if (explicit) {
+			len = matchTag (buffer, com.objsys.asn1j.runtime.Asn1Tag.SEQUENCE);
 		}
 
 		init();
-		Asn1BerDecodeContext ctx = new Asn1BerDecodeContext (__b, len);
+		Asn1BerDecodeContext ctx = new Asn1BerDecodeContext (buffer, len);
 		IntHolder elemLen = new IntHolder();
 
 		if (ctx.matchElemTag((short)0x0040, (short)0x0020, 1, elemLen, false)) {
 
 			country_name = new CountryName();
-			country_name.decode (__b, true, elemLen.value);
+			country_name.decode (buffer, true, elemLen.value);
 		}
 
 		if (ctx.matchElemTag((short)0x0040, (short)0x0020, 2, elemLen, false)) {
 
 			administration_domain_name = new AdministrationDomainName();
-			administration_domain_name.decode (__b, true, elemLen.value);
+			administration_domain_name.decode (buffer, true, elemLen.value);
 		}
 
 		if (ctx.matchElemTag((short)0x0080, (short)0x0000, 0, elemLen, true)) {
 
 			network_address = new Asn1NumericString();
-			network_address.decode (__b, false, elemLen.value);
+			network_address.decode (buffer, false, elemLen.value);
 			if (!((network_address.getLength() >= 1) && (network_address.getLength() <= 16)))
 				throw new Asn1ConsVioException(_decode(19923, 25667), network_address.getLength());
 		}
@@ -226,17 +226,17 @@ public class BuiltInStandardAttributes extends com.objsys.asn1j.runtime.Asn1Type
 		if (ctx.matchElemTag((short)0x0080, (short)0x0000, 1, elemLen, true)) {
 
 			terminal_identifier = new Asn1PrintableString();
-			terminal_identifier.decode (__b, false, elemLen.value);
+			terminal_identifier.decode (buffer, false, elemLen.value);
 			if (!((terminal_identifier.getLength() >= 1) && (terminal_identifier.getLength() <= 24)))
 				throw new Asn1ConsVioException(_decode(19929, 15538), terminal_identifier.getLength());
 		}
 
 		if (ctx.matchElemTag((short)0x0080, (short)0x0020, 2, elemLen, true)) {
-			int begin_len = __b.getByteCount();
+			int begin_len = buffer.getByteCount();
 
 			private_domain_name = new PrivateDomainName();
-			private_domain_name.decode (__b, true, elemLen.value);
-			int end_len = __b.getByteCount();
+			private_domain_name.decode (buffer, true, elemLen.value);
+			int end_len = buffer.getByteCount();
 			if ((elemLen.value != end_len-begin_len)
 			&& (elemLen.value != -9999)) {
 				throw new Asn1InvalidLengthException ();
@@ -246,7 +246,7 @@ public class BuiltInStandardAttributes extends com.objsys.asn1j.runtime.Asn1Type
 		if (ctx.matchElemTag((short)0x0080, (short)0x0000, 3, elemLen, true)) {
 
 			organization_name = new Asn1PrintableString();
-			organization_name.decode (__b, false, elemLen.value);
+			organization_name.decode (buffer, false, elemLen.value);
 			if (!((organization_name.getLength() >= 1) && (organization_name.getLength() <= 256)))
 				throw new Asn1ConsVioException(_decode(19921, 15417), organization_name.getLength());
 		}
@@ -254,17 +254,17 @@ public class BuiltInStandardAttributes extends com.objsys.asn1j.runtime.Asn1Type
 		if (ctx.matchElemTag((short)0x0080, (short)0x0000, 4, elemLen, true)) {
 
 			numeric_user_identifier = new Asn1NumericString();
-			numeric_user_identifier.decode (__b, false, elemLen.value);
+			numeric_user_identifier.decode (buffer, false, elemLen.value);
 			if (!((numeric_user_identifier.getLength() >= 1) && (numeric_user_identifier.getLength() <= 32)))
 				throw new Asn1ConsVioException(_decode(19913, -12382), numeric_user_identifier.getLength());
 		}
 
 		if (ctx.matchElemTag((short)0x0080, (short)0x0020, 5, elemLen, true)) {
-			int begin_len = __b.getByteCount();
+			int begin_len = buffer.getByteCount();
 
 			personal_name = new PersonalName();
-			personal_name.decode (__b, false, elemLen.value);
-			int end_len = __b.getByteCount();
+			personal_name.decode (buffer, false, elemLen.value);
+			int end_len = buffer.getByteCount();
 			if ((elemLen.value != end_len-begin_len)
 			&& (elemLen.value != -9999)) {
 				throw new Asn1InvalidLengthException ();
@@ -272,11 +272,11 @@ public class BuiltInStandardAttributes extends com.objsys.asn1j.runtime.Asn1Type
 		}
 
 		if (ctx.matchElemTag((short)0x0080, (short)0x0020, 6, elemLen, true)) {
-			int begin_len = __b.getByteCount();
+			int begin_len = buffer.getByteCount();
 
 			organizational_unit_names = new OrganizationalUnitNames();
-			organizational_unit_names.decode (__b, false, elemLen.value);
-			int end_len = __b.getByteCount();
+			organizational_unit_names.decode (buffer, false, elemLen.value);
+			int end_len = buffer.getByteCount();
 			if ((elemLen.value != end_len-begin_len)
 			&& (elemLen.value != -9999)) {
 				throw new Asn1InvalidLengthException ();
@@ -284,29 +284,29 @@ public class BuiltInStandardAttributes extends com.objsys.asn1j.runtime.Asn1Type
 		}
 
 		if (!ctx.expired()) {
-			Asn1Tag tag = __b.peekTag();
+			Asn1Tag tag = buffer.peekTag();
 			if (tag.equals( (short)0x0040, (short)0x0020, 1) || tag.equals( (short)0x0040, (short)0x0020, 2) || tag.equals( (short)0x0080, (short)0x0000, 0) || tag.equals( (short)0x0080, (short)0x0000, 1) || tag.equals( (short)0x0080, (short)0x0020, 2) || tag.equals( (short)0x0080, (short)0x0000, 3) || tag.equals( (short)0x0080, (short)0x0000, 4) || tag.equals( (short)0x0080, (short)0x0020, 5) || tag.equals( (short)0x0080, (short)0x0020, 6)) {
 				throw new Asn1SeqOrderException();
 			}
 		}
 	}
 
-	public int encode(Asn1BerEncodeBuffer __b, boolean __explicit) throws com.objsys.asn1j.runtime.Asn1Exception {
+	public int encode(Asn1BerEncodeBuffer buffer, boolean explicit) throws com.objsys.asn1j.runtime.Asn1Exception {
 		int __length = 0;
 		if (organizational_unit_names != null) {
 
 			int __enclen = 0;
-			__enclen = organizational_unit_names.encode (__b, false);
+			__enclen = organizational_unit_names.encode (buffer, false);
 			__length += __enclen;
-			__length += __b.encodeTagAndLength((short)0x0080, (short)0x0020, 6, __enclen);
+			__length += buffer.encodeTagAndLength((short)0x0080, (short)0x0020, 6, __enclen);
 		}
 
 		if (personal_name != null) {
 
 			int __enclen = 0;
-			__enclen = personal_name.encode (__b, false);
+			__enclen = personal_name.encode (buffer, false);
 			__length += __enclen;
-			__length += __b.encodeTagAndLength((short)0x0080, (short)0x0020, 5, __enclen);
+			__length += buffer.encodeTagAndLength((short)0x0080, (short)0x0020, 5, __enclen);
 		}
 
 		if (numeric_user_identifier != null) {
@@ -314,9 +314,9 @@ public class BuiltInStandardAttributes extends com.objsys.asn1j.runtime.Asn1Type
 				throw new Asn1ConsVioException(_decode(19934, -12797), numeric_user_identifier.getLength());
 
 			int __enclen = 0;
-			__enclen = numeric_user_identifier.encode (__b, false);
+			__enclen = numeric_user_identifier.encode (buffer, false);
 			__length += __enclen;
-			__length += __b.encodeTagAndLength((short)0x0080, (short)0x0000, 4, __enclen);
+			__length += buffer.encodeTagAndLength((short)0x0080, (short)0x0000, 4, __enclen);
 		}
 
 		if (organization_name != null) {
@@ -324,17 +324,17 @@ public class BuiltInStandardAttributes extends com.objsys.asn1j.runtime.Asn1Type
 				throw new Asn1ConsVioException(_decode(19926, 17288), organization_name.getLength());
 
 			int __enclen = 0;
-			__enclen = organization_name.encode (__b, false);
+			__enclen = organization_name.encode (buffer, false);
 			__length += __enclen;
-			__length += __b.encodeTagAndLength((short)0x0080, (short)0x0000, 3, __enclen);
+			__length += buffer.encodeTagAndLength((short)0x0080, (short)0x0000, 3, __enclen);
 		}
 
 		if (private_domain_name != null) {
 
 			int __enclen = 0;
-			__enclen = private_domain_name.encode (__b, true);
+			__enclen = private_domain_name.encode (buffer, true);
 			__length += __enclen;
-			__length += __b.encodeTagAndLength((short)0x0080, (short)0x0020, 2, __enclen);
+			__length += buffer.encodeTagAndLength((short)0x0080, (short)0x0020, 2, __enclen);
 		}
 
 		if (terminal_identifier != null) {
@@ -342,9 +342,9 @@ public class BuiltInStandardAttributes extends com.objsys.asn1j.runtime.Asn1Type
 				throw new Asn1ConsVioException(_decode(19932, -4655), terminal_identifier.getLength());
 
 			int __enclen = 0;
-			__enclen = terminal_identifier.encode (__b, false);
+			__enclen = terminal_identifier.encode (buffer, false);
 			__length += __enclen;
-			__length += __b.encodeTagAndLength((short)0x0080, (short)0x0000, 1, __enclen);
+			__length += buffer.encodeTagAndLength((short)0x0080, (short)0x0000, 1, __enclen);
 		}
 
 		if (network_address != null) {
@@ -352,27 +352,27 @@ public class BuiltInStandardAttributes extends com.objsys.asn1j.runtime.Asn1Type
 				throw new Asn1ConsVioException(_decode(19927, 16721), network_address.getLength());
 
 			int __enclen = 0;
-			__enclen = network_address.encode (__b, false);
+			__enclen = network_address.encode (buffer, false);
 			__length += __enclen;
-			__length += __b.encodeTagAndLength((short)0x0080, (short)0x0000, 0, __enclen);
+			__length += buffer.encodeTagAndLength((short)0x0080, (short)0x0000, 0, __enclen);
 		}
 
 		if (administration_domain_name != null) {
 
 			int __enclen = 0;
-			__enclen = administration_domain_name.encode (__b, true);
+			__enclen = administration_domain_name.encode (buffer, true);
 			__length += __enclen;
 		}
 
 		if (country_name != null) {
 
 			int __enclen = 0;
-			__enclen = country_name.encode (__b, true);
+			__enclen = country_name.encode (buffer, true);
 			__length += __enclen;
 		}
 
-		if (__explicit) {
-			__length += __b.encodeTagAndLength(com.objsys.asn1j.runtime.Asn1Tag.SEQUENCE, __length);
+		if (explicit) {
+			__length += buffer.encodeTagAndLength(com.objsys.asn1j.runtime.Asn1Tag.SEQUENCE, __length);
 		}
 		return __length;
 	}
