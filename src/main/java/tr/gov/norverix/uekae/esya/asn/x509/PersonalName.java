@@ -58,22 +58,22 @@ public class PersonalName extends com.objsys.asn1j.runtime.Asn1Type {
 	    generation_qualifier = null;
 	  }
 
-	  public boolean equals (Object other) {
-	  	if (this == other) return true;
-	    if (!(other instanceof PersonalName)) return false;
-	    PersonalName orr = (PersonalName)other;
+	  public boolean equals (Object obj) {
+	  	if (this == obj) return true;
+	    if (!(obj instanceof PersonalName)) return false;
+	    PersonalName other = (PersonalName)obj;
 	    if (surname == null) {
-	      if (orr.surname != null) return false;
-	    } else if (!surname.equals(orr.surname)) return false;
+	      if (other.surname != null) return false;
+	    } else if (!surname.equals(other.surname)) return false;
 	    if (given_name == null) {
-	      if (orr.given_name != null) return false;
-	    } else if (!given_name.equals(orr.given_name)) return false;
+	      if (other.given_name != null) return false;
+	    } else if (!given_name.equals(other.given_name)) return false;
 	    if (initials == null) {
-	      if (orr.initials != null) return false;
-	    } else if (!initials.equals(orr.initials)) return false;
+	      if (other.initials != null) return false;
+	    } else if (!initials.equals(other.initials)) return false;
 	    if (generation_qualifier == null) {
-	      if (orr.generation_qualifier != null) return false;
-	    } else if (!generation_qualifier.equals(orr.generation_qualifier)) return false;
+	      if (other.generation_qualifier != null) return false;
+	    } else if (!generation_qualifier.equals(other.generation_qualifier)) return false;
 	    return true;
 	  }
 
