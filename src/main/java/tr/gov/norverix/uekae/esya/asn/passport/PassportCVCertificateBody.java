@@ -79,18 +79,16 @@ public class PassportCVCertificateBody extends Asn1Type {
 
 	public void decode(Asn1BerDecodeBuffer anAsnBuf, boolean aExpTag,
 			int anElmLen) throws Asn1Exception, IOException {
-		int lenVar1;
+		int llen;
 		int tagFlag = getTagFlag();
 		if (aExpTag) {
-			lenVar1 = matchTag(anAsnBuf, TAG);
+			llen = matchTag(anAsnBuf, TAG);
 		} else {
-			lenVar1 = anElmLen;
+			llen = anElmLen;
 		}
-		int lenVar0;
-		lenVar0 = lenVar1;
 		init();
 		Asn1BerDecodeContext vDecCont = new Asn1BerDecodeContext(anAsnBuf,
-				lenVar0);
+				llen);
 		IntHolder vDecRetLen = new IntHolder();
 		boolean vMatched = false;
 		if (vDecCont.matchElemTag((short) 64, (short) 0, 41, vDecRetLen, true))
@@ -236,7 +234,7 @@ public class PassportCVCertificateBody extends Asn1Type {
 				throw new Asn1SeqOrderException();
 			}
 		}
-		if ((!aExpTag) || (lenVar0 != -9999))
+		if ((!aExpTag) || (llen != -9999))
 			;
 		else
 			matchTag(anAsnBuf, Asn1Tag.EOC);
