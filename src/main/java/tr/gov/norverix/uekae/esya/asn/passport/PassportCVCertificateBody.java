@@ -87,11 +87,11 @@ public class PassportCVCertificateBody extends Asn1Type {
 			llen = anElmLen;
 		}
 		init();
-		Asn1BerDecodeContext vDecCont = new Asn1BerDecodeContext(anAsnBuf,
+		Asn1BerDecodeContext context = new Asn1BerDecodeContext(anAsnBuf,
 				llen);
-		IntHolder vDecRetLen = new IntHolder();
+		IntHolder elemLen = new IntHolder();
 		boolean vMatched = false;
-		if (vDecCont.matchElemTag((short) 64, (short) 0, 41, vDecRetLen, true))
+		if (context.matchElemTag((short) 64, (short) 0, 41, elemLen, true))
 			vMatched = true;
 		if (vMatched == false) {
 			throw new Asn1MissingRequiredException(anAsnBuf,
@@ -100,10 +100,10 @@ public class PassportCVCertificateBody extends Asn1Type {
 		int actLen0;
 		actLen0 = anAsnBuf.getByteCount();
 		cpi = new Asn1Integer();
-		cpi.decode(anAsnBuf, false, vDecRetLen.value);
+		cpi.decode(anAsnBuf, false, elemLen.value);
 		actLen0 = anAsnBuf.getByteCount() - actLen0;
-		if (actLen0 != vDecRetLen.value) {
-			if (vDecRetLen.value != -9999)
+		if (actLen0 != elemLen.value) {
+			if (elemLen.value != -9999)
 				throw new Asn1InvalidLengthException();
 		}
 		if (tagFlag == 0) {
@@ -112,7 +112,7 @@ public class PassportCVCertificateBody extends Asn1Type {
 					decodeString(-28050, 18434));
 		}
 		vMatched = false;
-		if (vDecCont.matchElemTag((short) 64, (short) 0, 2, vDecRetLen, true))
+		if (context.matchElemTag((short) 64, (short) 0, 2, elemLen, true))
 			vMatched = true;
 		if (vMatched == false) {
 			throw new Asn1MissingRequiredException(anAsnBuf,
@@ -121,7 +121,7 @@ public class PassportCVCertificateBody extends Asn1Type {
 		int actLen1;
 		actLen1 = anAsnBuf.getByteCount();
 		car = new Asn1OctetString();
-		car.decode(anAsnBuf, false, vDecRetLen.value);
+		car.decode(anAsnBuf, false, elemLen.value);
 		if (car.getLength() < 8) {
 			throw new Asn1ConsVioException(decodeString(-28060, 22871),
 					car.getLength());
@@ -131,8 +131,8 @@ public class PassportCVCertificateBody extends Asn1Type {
 					car.getLength());
 		}
 		actLen1 = anAsnBuf.getByteCount() - actLen1;
-		if (actLen1 != vDecRetLen.value) {
-			if (vDecRetLen.value != -9999)
+		if (actLen1 != elemLen.value) {
+			if (elemLen.value != -9999)
 				throw new Asn1InvalidLengthException();
 		}
 		if (tagFlag == 0) {
@@ -140,20 +140,20 @@ public class PassportCVCertificateBody extends Asn1Type {
 					decodeString(-28054, -27839));
 		}
 		vMatched = false;
-		if (vDecCont.matchElemTag((short) 64, (short) 32, 73, vDecRetLen, false))
+		if (context.matchElemTag((short) 64, (short) 32, 73, elemLen, false))
 			vMatched = true;
 		if (vMatched == false) {
 			throw new Asn1MissingRequiredException(anAsnBuf,
 					decodeString(-28049, -21362));
 		}
 		puk = new ElcPuK();
-		puk.decode(anAsnBuf, true, vDecRetLen.value);
+		puk.decode(anAsnBuf, true, elemLen.value);
 		if (tagFlag == 0) {
 			throw new Asn1MissingRequiredException(anAsnBuf,
 					decodeString(-28049, -21362));
 		}
 		vMatched = false;
-		if (vDecCont.matchElemTag((short) 64, (short) 0, 32, vDecRetLen, true))
+		if (context.matchElemTag((short) 64, (short) 0, 32, elemLen, true))
 			vMatched = true;
 		if (vMatched == false) {
 			throw new Asn1MissingRequiredException(anAsnBuf,
@@ -162,10 +162,10 @@ public class PassportCVCertificateBody extends Asn1Type {
 		int actLen4;
 		actLen4 = anAsnBuf.getByteCount();
 		chr = new Asn1OctetString();
-		chr.decode(anAsnBuf, false, vDecRetLen.value);
+		chr.decode(anAsnBuf, false, elemLen.value);
 		actLen4 = anAsnBuf.getByteCount() - actLen4;
-		if (actLen4 != vDecRetLen.value) {
-			if (vDecRetLen.value != -9999)
+		if (actLen4 != elemLen.value) {
+			if (elemLen.value != -9999)
 				throw new Asn1InvalidLengthException();
 		}
 		if (tagFlag == 0) {
@@ -173,62 +173,62 @@ public class PassportCVCertificateBody extends Asn1Type {
 					decodeString(-28051, 16459));
 		}
 		vMatched = false;
-		if (vDecCont.matchElemTag((short) 64, (short) 32, 76, vDecRetLen, false))
+		if (context.matchElemTag((short) 64, (short) 32, 76, elemLen, false))
 			vMatched = true;
 		if (vMatched == false) {
 			throw new Asn1MissingRequiredException(anAsnBuf,
 					decodeString(-28057, -6181));
 		}
 		chat = new Chat();
-		chat.decode(anAsnBuf, true, vDecRetLen.value);
+		chat.decode(anAsnBuf, true, elemLen.value);
 		if (tagFlag == 0) {
 			throw new Asn1MissingRequiredException(anAsnBuf,
 					decodeString(-28057, -6181));
 		}
 		vMatched = false;
-		if (vDecCont.matchElemTag((short) 64, (short) 0, 37, vDecRetLen, true))
+		if (context.matchElemTag((short) 64, (short) 0, 37, elemLen, true))
 			vMatched = true;
 		if (vMatched == true) {
 			int actLen5;
 			actLen5 = anAsnBuf.getByteCount();
 			ced = new Asn1OctetString();
-			ced.decode(anAsnBuf, false, vDecRetLen.value);
+			ced.decode(anAsnBuf, false, elemLen.value);
 			actLen5 = anAsnBuf.getByteCount() - actLen5;
-			if (actLen5 != vDecRetLen.value) {
-				if (vDecRetLen.value != -9999)
+			if (actLen5 != elemLen.value) {
+				if (elemLen.value != -9999)
 					throw new Asn1InvalidLengthException();
 			}
 		}
 		vMatched = false;
-		if (vDecCont.matchElemTag((short) 64, (short) 0, 36, vDecRetLen, true))
+		if (context.matchElemTag((short) 64, (short) 0, 36, elemLen, true))
 			vMatched = true;
 		if (vMatched == true) {
 			int actLen6;
 			actLen6 = anAsnBuf.getByteCount();
 			cxd = new Asn1OctetString();
-			cxd.decode(anAsnBuf, false, vDecRetLen.value);
+			cxd.decode(anAsnBuf, false, elemLen.value);
 			actLen6 = anAsnBuf.getByteCount() - actLen6;
-			if (actLen6 != vDecRetLen.value) {
-				if (vDecRetLen.value != -9999)
+			if (actLen6 != elemLen.value) {
+				if (elemLen.value != -9999)
 					throw new Asn1InvalidLengthException();
 			}
 		}
-		if (!vDecCont.expired()) {
-			Asn1Tag vTmpTag9 = anAsnBuf.peekTag();
+		if (!context.expired()) {
+			Asn1Tag tag = anAsnBuf.peekTag();
 			vMatched = false;
-			if (vTmpTag9.equals((short) 64, (short) 0, 41))
+			if (tag.equals((short) 64, (short) 0, 41))
 				vMatched = true;
-			if (vTmpTag9.equals((short) 64, (short) 0, 2))
+			if (tag.equals((short) 64, (short) 0, 2))
 				vMatched = true;
-			if (vTmpTag9.equals((short) 64, (short) 32, 73))
+			if (tag.equals((short) 64, (short) 32, 73))
 				vMatched = true;
-			if (vTmpTag9.equals((short) 64, (short) 0, 32))
+			if (tag.equals((short) 64, (short) 0, 32))
 				vMatched = true;
-			if (vTmpTag9.equals((short) 64, (short) 32, 76))
+			if (tag.equals((short) 64, (short) 32, 76))
 				vMatched = true;
-			if (vTmpTag9.equals((short) 64, (short) 0, 37))
+			if (tag.equals((short) 64, (short) 0, 37))
 				vMatched = true;
-			if (vTmpTag9.equals((short) 64, (short) 0, 36))
+			if (tag.equals((short) 64, (short) 0, 36))
 				vMatched = true;
 			if (vMatched) {
 				throw new Asn1SeqOrderException();
