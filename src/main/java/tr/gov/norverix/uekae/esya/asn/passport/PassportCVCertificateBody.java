@@ -97,12 +97,12 @@ public class PassportCVCertificateBody extends Asn1Type {
 			throw new Asn1MissingRequiredException(anAsnBuf,
 					decodeString(-28050, 18434));
 		}
-		int actLen0;
-		actLen0 = anAsnBuf.getByteCount();
+		int cpiLen;
+		cpiLen = anAsnBuf.getByteCount();
 		cpi = new Asn1Integer();
 		cpi.decode(anAsnBuf, false, elemLen.value);
-		actLen0 = anAsnBuf.getByteCount() - actLen0;
-		if (actLen0 != elemLen.value) {
+		cpiLen = anAsnBuf.getByteCount() - cpiLen;
+		if (cpiLen != elemLen.value) {
 			if (elemLen.value != -9999)
 				throw new Asn1InvalidLengthException();
 		}
@@ -118,8 +118,8 @@ public class PassportCVCertificateBody extends Asn1Type {
 			throw new Asn1MissingRequiredException(anAsnBuf,
 					decodeString(-28054, -27839));
 		}
-		int actLen1;
-		actLen1 = anAsnBuf.getByteCount();
+		int carLen;
+		carLen = anAsnBuf.getByteCount();
 		car = new Asn1OctetString();
 		car.decode(anAsnBuf, false, elemLen.value);
 		if (car.getLength() < 8) {
@@ -130,8 +130,8 @@ public class PassportCVCertificateBody extends Asn1Type {
 			throw new Asn1ConsVioException(decodeString(-28060, 22871),
 					car.getLength());
 		}
-		actLen1 = anAsnBuf.getByteCount() - actLen1;
-		if (actLen1 != elemLen.value) {
+		carLen = anAsnBuf.getByteCount() - carLen;
+		if (carLen != elemLen.value) {
 			if (elemLen.value != -9999)
 				throw new Asn1InvalidLengthException();
 		}
@@ -159,12 +159,12 @@ public class PassportCVCertificateBody extends Asn1Type {
 			throw new Asn1MissingRequiredException(anAsnBuf,
 					decodeString(-28051, 16459));
 		}
-		int actLen4;
-		actLen4 = anAsnBuf.getByteCount();
+		int chrLen;
+		chrLen = anAsnBuf.getByteCount();
 		chr = new Asn1OctetString();
 		chr.decode(anAsnBuf, false, elemLen.value);
-		actLen4 = anAsnBuf.getByteCount() - actLen4;
-		if (actLen4 != elemLen.value) {
+		chrLen = anAsnBuf.getByteCount() - chrLen;
+		if (chrLen != elemLen.value) {
 			if (elemLen.value != -9999)
 				throw new Asn1InvalidLengthException();
 		}
@@ -189,12 +189,12 @@ public class PassportCVCertificateBody extends Asn1Type {
 		if (context.matchElemTag((short) 64, (short) 0, 37, elemLen, true))
 			vMatched = true;
 		if (vMatched == true) {
-			int actLen5;
-			actLen5 = anAsnBuf.getByteCount();
+			int cedLen;
+			cedLen = anAsnBuf.getByteCount();
 			ced = new Asn1OctetString();
 			ced.decode(anAsnBuf, false, elemLen.value);
-			actLen5 = anAsnBuf.getByteCount() - actLen5;
-			if (actLen5 != elemLen.value) {
+			cedLen = anAsnBuf.getByteCount() - cedLen;
+			if (cedLen != elemLen.value) {
 				if (elemLen.value != -9999)
 					throw new Asn1InvalidLengthException();
 			}
@@ -203,12 +203,12 @@ public class PassportCVCertificateBody extends Asn1Type {
 		if (context.matchElemTag((short) 64, (short) 0, 36, elemLen, true))
 			vMatched = true;
 		if (vMatched == true) {
-			int actLen6;
-			actLen6 = anAsnBuf.getByteCount();
+			int cxdLen;
+			cxdLen = anAsnBuf.getByteCount();
 			cxd = new Asn1OctetString();
 			cxd.decode(anAsnBuf, false, elemLen.value);
-			actLen6 = anAsnBuf.getByteCount() - actLen6;
-			if (actLen6 != elemLen.value) {
+			cxdLen = anAsnBuf.getByteCount() - cxdLen;
+			if (cxdLen != elemLen.value) {
 				if (elemLen.value != -9999)
 					throw new Asn1InvalidLengthException();
 			}
