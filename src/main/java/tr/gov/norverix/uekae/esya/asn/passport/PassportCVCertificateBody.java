@@ -242,37 +242,37 @@ public class PassportCVCertificateBody extends Asn1Type {
 
 	public int encode(Asn1BerEncodeBuffer anAsnBuf, boolean explicitTagging)
 			throws Asn1Exception {
-		int aLenVar0 = 0;
+		int totalLen = 0;
 
 		int modeFlag = getMode();
-		int aLenVar2;
+		int encLen;
 		if (cxd != null) {
-			aLenVar2 = cxd.encode(anAsnBuf, false);
-			aLenVar0 += aLenVar2;
-			aLenVar0 += anAsnBuf.encodeTagAndLength((short) 64, (short) 0, 36,
-					aLenVar2);
+			encLen = cxd.encode(anAsnBuf, false);
+			totalLen += encLen;
+			totalLen += anAsnBuf.encodeTagAndLength((short) 64, (short) 0, 36,
+					encLen);
 		}
 		if (ced != null) {
-			aLenVar2 = ced.encode(anAsnBuf, false);
-			aLenVar0 += aLenVar2;
-			aLenVar0 += anAsnBuf.encodeTagAndLength((short) 64, (short) 0, 37,
-					aLenVar2);
+			encLen = ced.encode(anAsnBuf, false);
+			totalLen += encLen;
+			totalLen += anAsnBuf.encodeTagAndLength((short) 64, (short) 0, 37,
+					encLen);
 		}
 		if (chat == null) {
 			throw new Asn1MissingRequiredException(decodeString(-28055, -18358));
 		}
-		aLenVar2 = chat.encode(anAsnBuf, true);
-		aLenVar0 += aLenVar2;
+		encLen = chat.encode(anAsnBuf, true);
+		totalLen += encLen;
 		if (modeFlag != 0) {
 			throw new Asn1MissingRequiredException(decodeString(-28055, -18358));
 		}
 		if (chr == null) {
 			throw new Asn1MissingRequiredException(decodeString(-28058, -7057));
 		}
-		aLenVar2 = chr.encode(anAsnBuf, false);
-		aLenVar0 += aLenVar2;
-		aLenVar0 += anAsnBuf.encodeTagAndLength((short) 64, (short) 0, 32,
-				aLenVar2);
+		encLen = chr.encode(anAsnBuf, false);
+		totalLen += encLen;
+		totalLen += anAsnBuf.encodeTagAndLength((short) 64, (short) 0, 32,
+				encLen);
 		if (modeFlag != 0) {
 			throw new Asn1MissingRequiredException(decodeString(-28058, -7057));
 		}
@@ -280,8 +280,8 @@ public class PassportCVCertificateBody extends Asn1Type {
 		if (puk == null) {
 			throw new Asn1MissingRequiredException(decodeString(-28062, 28006));
 		}
-		aLenVar2 = puk.encode(anAsnBuf, true);
-		aLenVar0 += aLenVar2;
+		encLen = puk.encode(anAsnBuf, true);
+		totalLen += encLen;
 		if (modeFlag != 0) {
 			throw new Asn1MissingRequiredException(decodeString(-28062, 28006));
 		}
@@ -297,10 +297,10 @@ public class PassportCVCertificateBody extends Asn1Type {
 			throw new Asn1ConsVioException(decodeString(-28053, -11969),
 					car.getLength());
 		}
-		aLenVar2 = car.encode(anAsnBuf, false);
-		aLenVar0 += aLenVar2;
-		aLenVar0 += anAsnBuf.encodeTagAndLength((short) 64, (short) 0, 2,
-				aLenVar2);
+		encLen = car.encode(anAsnBuf, false);
+		totalLen += encLen;
+		totalLen += anAsnBuf.encodeTagAndLength((short) 64, (short) 0, 2,
+				encLen);
 		if (modeFlag != 0) {
 			throw new Asn1MissingRequiredException(decodeString(-28063, -21449));
 		}
@@ -308,17 +308,17 @@ public class PassportCVCertificateBody extends Asn1Type {
 		if (cpi == null) {
 			throw new Asn1MissingRequiredException(decodeString(-28059, 32351));
 		}
-		aLenVar2 = cpi.encode(anAsnBuf, false);
-		aLenVar0 += aLenVar2;
-		aLenVar0 += anAsnBuf.encodeTagAndLength((short) 64, (short) 0, 41,
-				aLenVar2);
+		encLen = cpi.encode(anAsnBuf, false);
+		totalLen += encLen;
+		totalLen += anAsnBuf.encodeTagAndLength((short) 64, (short) 0, 41,
+				encLen);
 		if (modeFlag != 0) {
 			throw new Asn1MissingRequiredException(decodeString(-28059, 32351));
 		}
 
 		if (explicitTagging)
-			aLenVar0 += anAsnBuf.encodeTagAndLength(TAG, aLenVar0);
-		return aLenVar0;
+			totalLen += anAsnBuf.encodeTagAndLength(TAG, totalLen);
+		return totalLen;
 	}
 
 	public void print(PrintStream _out, String _varName, int _level) {
