@@ -105,7 +105,7 @@ public class CertContentTemplate extends Asn1Type {
 				implicitLen);
 		IntHolder lenHolder = new IntHolder();
 		if (context.matchElemTag((short) 64, (short) 0, 41,
-				(IntHolder) lenHolder, true) == true) {
+				lenHolder, true)) {
 			int implicitLen3 = _bd.getByteCount();
 			try {
 				cpi = new Asn1OctetString();
@@ -135,7 +135,7 @@ public class CertContentTemplate extends Asn1Type {
 		int implicitLen2;
 		try {
 			if (context.matchElemTag((short) 64, (short) 0, 2,
-					(IntHolder) lenHolder, true) == true) {
+					lenHolder, true)) {
 				implicitLen2 = _bd.getByteCount();
 				car = new Asn1OctetString();
 				car.decode(_bd, false, lenHolder.value);
@@ -154,7 +154,7 @@ public class CertContentTemplate extends Asn1Type {
 					25210, 11307));
 		try {
 			if (context.matchElemTag((short) 64, (short) 32, 73,
-					(IntHolder) lenHolder, false) == true) {
+					lenHolder, false)) {
 				this.puk = new ElcPuK();
 				this.puk.decode(_bd, true, lenHolder.value);
 			} else
@@ -168,7 +168,7 @@ public class CertContentTemplate extends Asn1Type {
 					25211, -94));
 		try {
 			if (context.matchElemTag((short) 64, (short) 0, 32,
-					(IntHolder) lenHolder, true) == true) {
+					lenHolder, true)) {
 				implicitLen2 = _bd.getByteCount();
 				chr = new Asn1OctetString();
 				chr.decode(_bd, false, lenHolder.value);
@@ -187,7 +187,7 @@ public class CertContentTemplate extends Asn1Type {
 					25209, -30995));
 		try {
 			if (context.matchElemTag((short) 64, (short) 32, 76,
-					(IntHolder) lenHolder, false) == true) {
+					lenHolder, false)) {
 				this.chat = new Chat();
 				this.chat.decode(_bd, true, lenHolder.value);
 			} else
@@ -201,7 +201,7 @@ public class CertContentTemplate extends Asn1Type {
 					25207, 20885));
 		try {
 			if (context.matchElemTag((short) 64, (short) 0, 37,
-					(IntHolder) lenHolder, true) == true) {
+					lenHolder, true)) {
 				implicitLen2 = _bd.getByteCount();
 				ced = new Asn1OctetString();
 				ced.decode(_bd, false, lenHolder.value);
@@ -218,7 +218,7 @@ public class CertContentTemplate extends Asn1Type {
 		}
 		try {
 			if (context.matchElemTag((short) 64, (short) 0, 36,
-					(IntHolder) lenHolder, true) == true) {
+					lenHolder, true)) {
 				implicitLen2 = _bd.getByteCount();
 				cxd = new Asn1OctetString();
 				cxd.decode(_bd, false, lenHolder.value);
@@ -233,7 +233,7 @@ public class CertContentTemplate extends Asn1Type {
 		} catch (Asn1Exception e) {
 			throw wrapError(e);
 		}
-		if (context.expired() == false) {
+		if (!context.expired()) {
 			Asn1Tag t2 = _bd.peekTag();
 			try {
 				if (t2.equals((short) 64, (short) 0, 41) == true
