@@ -234,15 +234,15 @@ public class CertContentTemplate extends Asn1Type {
 			throw wrapError(e);
 		}
 		if (!context.expired()) {
-			Asn1Tag t2 = _bd.peekTag();
+			Asn1Tag tag = _bd.peekTag();
 			try {
-				if (t2.equals((short) 64, (short) 0, 41) == true
-						|| t2.equals((short) 64, (short) 0, 2) == true
-						|| t2.equals((short) 64, (short) 32, 73) == true
-						|| t2.equals((short) 64, (short) 0, 32) == true
-						|| t2.equals((short) 64, (short) 32, 76) == true
-						|| t2.equals((short) 64, (short) 0, 37) == true
-						|| t2.equals((short) 64, (short) 0, 36) == true) {
+				if (tag.equals((short) 64, (short) 0, 41)
+						|| tag.equals((short) 64, (short) 0, 2)
+						|| tag.equals((short) 64, (short) 32, 73)
+						|| tag.equals((short) 64, (short) 0, 32)
+						|| tag.equals((short) 64, (short) 32, 76)
+						|| tag.equals((short) 64, (short) 0, 37)
+						|| tag.equals((short) 64, (short) 0, 36)) {
 					throw new Asn1SeqOrderException();
 				}
 			} catch (Asn1Exception e) {
