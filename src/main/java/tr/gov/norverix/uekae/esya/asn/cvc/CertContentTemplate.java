@@ -106,7 +106,7 @@ public class CertContentTemplate extends Asn1Type {
 		IntHolder lenHolder = new IntHolder();
 		if (context.matchElemTag((short) 64, (short) 0, 41,
 				lenHolder, true)) {
-			int implicitLen3 = _bd.getByteCount();
+			int readLen = _bd.getByteCount();
 			try {
 				cpi = new Asn1OctetString();
 				cpi.decode(_bd, false, lenHolder.value);
@@ -116,9 +116,9 @@ public class CertContentTemplate extends Asn1Type {
 			} catch (Asn1Exception e) {
 				throw wrapError(e);
 			}
-			implicitLen3 = _bd.getByteCount() - implicitLen3;
+			readLen = _bd.getByteCount() - readLen;
 			try {
-				if (implicitLen3 != lenHolder.value
+				if (readLen != lenHolder.value
 						&& lenHolder.value != -9999)
 					throw new Asn1InvalidLengthException();
 			} catch (Asn1Exception e) {
@@ -132,15 +132,15 @@ public class CertContentTemplate extends Asn1Type {
 		} else
 			throw new Asn1MissingRequiredException(_bd, decodeString(
 					25201, -5103));
-		int implicitLen2;
+		int readLen;
 		try {
 			if (context.matchElemTag((short) 64, (short) 0, 2,
 					lenHolder, true)) {
-				implicitLen2 = _bd.getByteCount();
+				readLen = _bd.getByteCount();
 				car = new Asn1OctetString();
 				car.decode(_bd, false, lenHolder.value);
-				implicitLen2 = _bd.getByteCount() - implicitLen2;
-				if (implicitLen2 != lenHolder.value
+				readLen = _bd.getByteCount() - readLen;
+				if (readLen != lenHolder.value
 						&& lenHolder.value != -9999)
 					throw new Asn1InvalidLengthException();
 			} else
@@ -169,11 +169,11 @@ public class CertContentTemplate extends Asn1Type {
 		try {
 			if (context.matchElemTag((short) 64, (short) 0, 32,
 					lenHolder, true)) {
-				implicitLen2 = _bd.getByteCount();
+				readLen = _bd.getByteCount();
 				chr = new Asn1OctetString();
 				chr.decode(_bd, false, lenHolder.value);
-				implicitLen2 = _bd.getByteCount() - implicitLen2;
-				if (implicitLen2 != lenHolder.value
+				readLen = _bd.getByteCount() - readLen;
+				if (readLen != lenHolder.value
 						&& lenHolder.value != -9999)
 					throw new Asn1InvalidLengthException();
 			} else
@@ -202,14 +202,14 @@ public class CertContentTemplate extends Asn1Type {
 		try {
 			if (context.matchElemTag((short) 64, (short) 0, 37,
 					lenHolder, true)) {
-				implicitLen2 = _bd.getByteCount();
+				readLen = _bd.getByteCount();
 				ced = new Asn1OctetString();
 				ced.decode(_bd, false, lenHolder.value);
 				if (ced.getLength() != 6)
 					throw new Asn1ConsVioException(decodeString(25204,
 							-6962), ced.getLength());
-				implicitLen2 = _bd.getByteCount() - implicitLen2;
-				if (implicitLen2 != lenHolder.value
+				readLen = _bd.getByteCount() - readLen;
+				if (readLen != lenHolder.value
 						&& lenHolder.value != -9999)
 					throw new Asn1InvalidLengthException();
 			}
@@ -219,14 +219,14 @@ public class CertContentTemplate extends Asn1Type {
 		try {
 			if (context.matchElemTag((short) 64, (short) 0, 36,
 					lenHolder, true)) {
-				implicitLen2 = _bd.getByteCount();
+				readLen = _bd.getByteCount();
 				cxd = new Asn1OctetString();
 				cxd.decode(_bd, false, lenHolder.value);
 				if (cxd.getLength() != 6)
 					throw new Asn1ConsVioException(decodeString(25199,
 							-24117), cxd.getLength());
-				implicitLen2 = _bd.getByteCount() - implicitLen2;
-				if (implicitLen2 != lenHolder.value
+				readLen = _bd.getByteCount() - readLen;
+				if (readLen != lenHolder.value
 						&& lenHolder.value != -9999)
 					throw new Asn1InvalidLengthException();
 			}
