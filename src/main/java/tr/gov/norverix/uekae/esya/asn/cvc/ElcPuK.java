@@ -100,9 +100,8 @@ public class ElcPuK extends Asn1Type
         {
             throw unwrapException($ex);
         }
-        final int len = implLen;
         init();
-        final Asn1BerDecodeContext context1 = new Asn1BerDecodeContext(_b, len);
+        final Asn1BerDecodeContext context1 = new Asn1BerDecodeContext(_b, implLen);
         final IntHolder ret_len = new IntHolder();
         boolean flag;
         try
@@ -348,7 +347,7 @@ public class ElcPuK extends Asn1Type
         }
         try
         {
-            if (_explicit && len == -9999)
+            if (_explicit && implLen == -9999)
                 matchTag(_b, Asn1Tag.EOC);
         }
         catch (Asn1Exception $ex)
