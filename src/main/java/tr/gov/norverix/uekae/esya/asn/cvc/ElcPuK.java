@@ -101,12 +101,12 @@ public class ElcPuK extends Asn1Type
             throw unwrapException($ex);
         }
         init();
-        final Asn1BerDecodeContext context1 = new Asn1BerDecodeContext(_b, implLen);
+        final Asn1BerDecodeContext context = new Asn1BerDecodeContext(_b, implLen);
         final IntHolder ret_len = new IntHolder();
         boolean flag;
         try
         {
-            flag = context1.matchElemTag((short) 0, (short) 0, 6, ret_len, true);
+            flag = context.matchElemTag((short) 0, (short) 0, 6, ret_len, true);
         }
         catch (Asn1Exception $ex)
         {
@@ -114,10 +114,10 @@ public class ElcPuK extends Asn1Type
         }
         if (flag)
         {
-            int total_read1 = _b.getByteCount();
+            int total_read = _b.getByteCount();
             oid = new Asn1OctetString();
             oid.decode(_b, false, ret_len.value);
-            int dec_len = _b.getByteCount() - total_read1;
+            int dec_len = _b.getByteCount() - total_read;
             try
             {
                 if (dec_len != ret_len.value && ret_len.value != -9999)
@@ -130,7 +130,7 @@ public class ElcPuK extends Asn1Type
         }
         try
         {
-            flag = context1.matchElemTag((short) 128, (short) 0, 0, ret_len, true);
+            flag = context.matchElemTag((short) 128, (short) 0, 0, ret_len, true);
         }
         catch (Asn1Exception $ex)
         {
@@ -138,10 +138,10 @@ public class ElcPuK extends Asn1Type
         }
         if (flag)
         {
-            int total_read2 = _b.getByteCount();
+            int total_read = _b.getByteCount();
             algRef = new Asn1OctetString();
             algRef.decode(_b, false, ret_len.value);
-            int dec_len = _b.getByteCount() - total_read2;
+            int dec_len = _b.getByteCount() - total_read;
             try
             {
                 if (dec_len != ret_len.value && ret_len.value != -9999)
@@ -154,7 +154,7 @@ public class ElcPuK extends Asn1Type
         }
         try
         {
-            flag = context1.matchElemTag((short) 128, (short) 0, 1, ret_len, true);
+            flag = context.matchElemTag((short) 128, (short) 0, 1, ret_len, true);
         }
         catch (Asn1Exception $ex)
         {
@@ -162,10 +162,10 @@ public class ElcPuK extends Asn1Type
         }
         if (flag)
         {
-            int total_read3 = _b.getByteCount();
+            int total_read = _b.getByteCount();
             p = new Asn1OctetString();
             p.decode(_b, false, ret_len.value);
-            int dec_len = _b.getByteCount() - total_read3;
+            int dec_len = _b.getByteCount() - total_read;
             try
             {
                 if (dec_len != ret_len.value && ret_len.value != -9999)
@@ -178,7 +178,7 @@ public class ElcPuK extends Asn1Type
         }
         try
         {
-            flag = context1.matchElemTag((short) 128, (short) 0, 2, ret_len, true);
+            flag = context.matchElemTag((short) 128, (short) 0, 2, ret_len, true);
         }
         catch (Asn1Exception $ex)
         {
@@ -186,10 +186,10 @@ public class ElcPuK extends Asn1Type
         }
         if (flag)
         {
-            int total_read4 = _b.getByteCount();
+            int total_read = _b.getByteCount();
             curveA = new Asn1OctetString();
             curveA.decode(_b, false, ret_len.value);
-            int dec_len = _b.getByteCount() - total_read4;
+            int dec_len = _b.getByteCount() - total_read;
             try
             {
                 if (dec_len != ret_len.value && ret_len.value != -9999)
@@ -202,7 +202,7 @@ public class ElcPuK extends Asn1Type
         }
         try
         {
-            flag = context1.matchElemTag((short) 128, (short) 0, 3, ret_len, true);
+            flag = context.matchElemTag((short) 128, (short) 0, 3, ret_len, true);
         }
         catch (Asn1Exception $ex)
         {
@@ -210,10 +210,10 @@ public class ElcPuK extends Asn1Type
         }
         if (flag)
         {
-            int total_read5 = _b.getByteCount();
+            int total_read = _b.getByteCount();
             b = new Asn1OctetString();
             b.decode(_b, false, ret_len.value);
-            int dec_len = _b.getByteCount() - total_read5;
+            int dec_len = _b.getByteCount() - total_read;
             try
             {
                 if (dec_len != ret_len.value && ret_len.value != -9999)
@@ -226,7 +226,7 @@ public class ElcPuK extends Asn1Type
         }
         try
         {
-            flag = context1.matchElemTag((short) 128, (short) 0, 4, ret_len, true);
+            flag = context.matchElemTag((short) 128, (short) 0, 4, ret_len, true);
         }
         catch (Asn1Exception $ex)
         {
@@ -234,10 +234,10 @@ public class ElcPuK extends Asn1Type
         }
         if (flag)
         {
-            int total_read6 = _b.getByteCount();
+            int total_read = _b.getByteCount();
             g = new Asn1OctetString();
             g.decode(_b, false, ret_len.value);
-            int dec_len = _b.getByteCount() - total_read6;
+            int dec_len = _b.getByteCount() - total_read;
             try
             {
                 if (dec_len != ret_len.value && ret_len.value != -9999)
@@ -250,7 +250,7 @@ public class ElcPuK extends Asn1Type
         }
         try
         {
-            flag = context1.matchElemTag((short) 128, (short) 0, 5, ret_len, true);
+            flag = context.matchElemTag((short) 128, (short) 0, 5, ret_len, true);
         }
         catch (Asn1Exception $ex)
         {
@@ -258,10 +258,10 @@ public class ElcPuK extends Asn1Type
         }
         if (flag)
         {
-            int total_read7 = _b.getByteCount();
+            int total_read = _b.getByteCount();
             n = new Asn1OctetString();
             n.decode(_b, false, ret_len.value);
-            int dec_len = _b.getByteCount() - total_read7;
+            int dec_len = _b.getByteCount() - total_read;
             try
             {
                 if (dec_len != ret_len.value && ret_len.value != -9999)
@@ -274,7 +274,7 @@ public class ElcPuK extends Asn1Type
         }
         try
         {
-            flag = context1.matchElemTag((short) 128, (short) 0, 6, ret_len, true);
+            flag = context.matchElemTag((short) 128, (short) 0, 6, ret_len, true);
         }
         catch (Asn1Exception $ex)
         {
@@ -282,10 +282,10 @@ public class ElcPuK extends Asn1Type
         }
         if (flag)
         {
-            int total_read8 = _b.getByteCount();
+            int total_read = _b.getByteCount();
             q = new Asn1OctetString();
             q.decode(_b, false, ret_len.value);
-            int dec_len = _b.getByteCount() - total_read8;
+            int dec_len = _b.getByteCount() - total_read;
             try
             {
                 if (dec_len != ret_len.value && ret_len.value != -9999)
@@ -310,7 +310,7 @@ public class ElcPuK extends Asn1Type
         }
         try
         {
-            flag = context1.matchElemTag((short) 128, (short) 0, 7, ret_len, true);
+            flag = context.matchElemTag((short) 128, (short) 0, 7, ret_len, true);
         }
         catch (Asn1Exception $ex)
         {
@@ -318,10 +318,10 @@ public class ElcPuK extends Asn1Type
         }
         if (flag)
         {
-            int total_read9 = _b.getByteCount();
+            int total_read = _b.getByteCount();
             h = new Asn1OctetString();
             h.decode(_b, false, ret_len.value);
-            int dec_len = _b.getByteCount() - total_read9;
+            int dec_len = _b.getByteCount() - total_read;
             try
             {
                 if (dec_len != ret_len.value && ret_len.value != -9999)
@@ -332,12 +332,12 @@ public class ElcPuK extends Asn1Type
                 throw unwrapException($ex);
             }
         }
-        if (!context1.expired())
+        if (!context.expired())
         {
-            Asn1Tag tmp_tag_class = _b.peekTag();
+            Asn1Tag tag = _b.peekTag();
             try
             {
-                if (tmp_tag_class.equals((short) 0, (short) 0, 6) || tmp_tag_class.equals((short) 128, (short) 0, 0) || tmp_tag_class.equals((short) 128, (short) 0, 1) || tmp_tag_class.equals((short) 128, (short) 0, 2) || tmp_tag_class.equals((short) 128, (short) 0, 3) || tmp_tag_class.equals((short) 128, (short) 0, 4) || tmp_tag_class.equals((short) 128, (short) 0, 5) || tmp_tag_class.equals((short) 128, (short) 0, 6) || tmp_tag_class.equals((short) 128, (short) 0, 7))
+                if (tag.equals((short) 0, (short) 0, 6) || tag.equals((short) 128, (short) 0, 0) || tag.equals((short) 128, (short) 0, 1) || tag.equals((short) 128, (short) 0, 2) || tag.equals((short) 128, (short) 0, 3) || tag.equals((short) 128, (short) 0, 4) || tag.equals((short) 128, (short) 0, 5) || tag.equals((short) 128, (short) 0, 6) || tag.equals((short) 128, (short) 0, 7))
                     throw new Asn1SeqOrderException();
             }
             catch (Asn1Exception $ex)
