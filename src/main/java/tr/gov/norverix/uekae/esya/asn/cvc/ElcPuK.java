@@ -367,15 +367,15 @@ public class ElcPuK extends Asn1Type
         int _ret_len = 0;
         if (h != null)
         {
-            int l7 = h.encode(_b, false);
-            _ret_len += l7 + _b.encodeTagAndLength((short) 128, (short) 0, 7, l7);
+            int len = h.encode(_b, false);
+            _ret_len += len + _b.encodeTagAndLength((short) 128, (short) 0, 7, len);
         }
         try
         {
             if (q != null)
             {
-                int l6 = q.encode(_b, false);
-                _ret_len += l6 + _b.encodeTagAndLength((short) 128, (short) 0, 6, l6);
+                int len = q.encode(_b, false);
+                _ret_len += len + _b.encodeTagAndLength((short) 128, (short) 0, 6, len);
             } else
             {
                 try
@@ -401,38 +401,38 @@ public class ElcPuK extends Asn1Type
             }
             if (n != null)
             {
-                int l5 = n.encode(_b, false);
-                _ret_len += l5 + _b.encodeTagAndLength((short) 128, (short) 0, 5, l5);
+                int len = n.encode(_b, false);
+                _ret_len += len + _b.encodeTagAndLength((short) 128, (short) 0, 5, len);
             }
             if (g != null)
             {
-                int l4 = g.encode(_b, false);
-                _ret_len += l4 + _b.encodeTagAndLength((short) 128, (short) 0, 4, l4);
+                int len = g.encode(_b, false);
+                _ret_len += len + _b.encodeTagAndLength((short) 128, (short) 0, 4, len);
             }
             if (b != null)
             {
-                int l3 = b.encode(_b, false);
-                _ret_len += l3 + _b.encodeTagAndLength((short) 128, (short) 0, 3, l3);
+                int len = b.encode(_b, false);
+                _ret_len += len + _b.encodeTagAndLength((short) 128, (short) 0, 3, len);
             }
             if (curveA != null)
             {
-                int l2 = curveA.encode(_b, false);
-                _ret_len += l2 + _b.encodeTagAndLength((short) 128, (short) 0, 2, l2);
+                int len = curveA.encode(_b, false);
+                _ret_len += len + _b.encodeTagAndLength((short) 128, (short) 0, 2, len);
             }
             if (p != null)
             {
-                int l1 = p.encode(_b, false);
-                _ret_len += l1 + _b.encodeTagAndLength((short) 128, (short) 0, 1, l1);
+                int len = p.encode(_b, false);
+                _ret_len += len + _b.encodeTagAndLength((short) 128, (short) 0, 1, len);
             }
             if (algRef != null)
             {
-                int l1 = algRef.encode(_b, false);
-                _ret_len += l1 + _b.encodeTagAndLength((short) 128, (short) 0, 0, l1);
+                int len = algRef.encode(_b, false);
+                _ret_len += len + _b.encodeTagAndLength((short) 128, (short) 0, 0, len);
             }
             if (oid != null)
             {
-                int l1 = oid.encode(_b, false);
-                _ret_len += l1 + _b.encodeTagAndLength((short) 0, (short) 0, 6, l1);
+                int len = oid.encode(_b, false);
+                _ret_len += len + _b.encodeTagAndLength((short) 0, (short) 0, 6, len);
             }
             if (_explicit)
                 _ret_len += _b.encodeTagAndLength(TAG, _ret_len);
