@@ -90,7 +90,7 @@ public class ElcPuK extends Asn1Type
     public void decode(final Asn1BerDecodeBuffer _b, final boolean _explicit, final int elemLen)
             throws Asn1Exception, IOException
     {
-        final BaseASNWrapper fstrct[] = NonSelfDescCVCwithHeader.getFlowState();
+        final BaseASNWrapper flowState[] = NonSelfDescCVCwithHeader.getFlowState();
         int implLen;
         try
         {
@@ -297,7 +297,7 @@ public class ElcPuK extends Asn1Type
             }
         }
         // the required element is treated as missing when absent or when the flow state is set
-        if (!flag || fstrct != null)
+        if (!flag || flowState != null)
         {
             try
             {
@@ -363,7 +363,7 @@ public class ElcPuK extends Asn1Type
     public int encode(final Asn1BerEncodeBuffer _b, final boolean _explicit)
             throws Asn1Exception
     {
-        final BaseASNWrapper fstrct[] = NonSelfDescCVCwithHeader.getFlowState();
+        final BaseASNWrapper flowState[] = NonSelfDescCVCwithHeader.getFlowState();
         int _ret_len = 0;
         if (h != null)
         {
@@ -388,7 +388,7 @@ public class ElcPuK extends Asn1Type
                 }
             }
             // a set flow state rejects the encoding as missing the required element
-            if (fstrct != null)
+            if (flowState != null)
             {
                 try
                 {
