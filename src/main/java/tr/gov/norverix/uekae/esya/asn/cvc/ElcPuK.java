@@ -96,9 +96,9 @@ public class ElcPuK extends Asn1Type
         {
             implLen = _explicit ? matchTag(_b, TAG) : elemLen;
         }
-        catch (Asn1Exception $ex)
+        catch (Asn1Exception e)
         {
-            throw unwrapException($ex);
+            throw unwrapException(e);
         }
         init();
         final Asn1BerDecodeContext context = new Asn1BerDecodeContext(_b, implLen);
@@ -108,9 +108,9 @@ public class ElcPuK extends Asn1Type
         {
             flag = context.matchElemTag((short) 0, (short) 0, 6, ret_len, true);
         }
-        catch (Asn1Exception $ex)
+        catch (Asn1Exception e)
         {
-            throw unwrapException($ex);
+            throw unwrapException(e);
         }
         if (flag)
         {
@@ -123,18 +123,18 @@ public class ElcPuK extends Asn1Type
                 if (dec_len != ret_len.value && ret_len.value != -9999)
                     throw new Asn1InvalidLengthException();
             }
-            catch (Asn1Exception $ex)
+            catch (Asn1Exception e)
             {
-                throw unwrapException($ex);
+                throw unwrapException(e);
             }
         }
         try
         {
             flag = context.matchElemTag((short) 128, (short) 0, 0, ret_len, true);
         }
-        catch (Asn1Exception $ex)
+        catch (Asn1Exception e)
         {
-            throw unwrapException($ex);
+            throw unwrapException(e);
         }
         if (flag)
         {
@@ -147,18 +147,18 @@ public class ElcPuK extends Asn1Type
                 if (dec_len != ret_len.value && ret_len.value != -9999)
                     throw new Asn1InvalidLengthException();
             }
-            catch (Asn1Exception $ex)
+            catch (Asn1Exception e)
             {
-                throw unwrapException($ex);
+                throw unwrapException(e);
             }
         }
         try
         {
             flag = context.matchElemTag((short) 128, (short) 0, 1, ret_len, true);
         }
-        catch (Asn1Exception $ex)
+        catch (Asn1Exception e)
         {
-            throw unwrapException($ex);
+            throw unwrapException(e);
         }
         if (flag)
         {
@@ -171,18 +171,18 @@ public class ElcPuK extends Asn1Type
                 if (dec_len != ret_len.value && ret_len.value != -9999)
                     throw new Asn1InvalidLengthException();
             }
-            catch (Asn1Exception $ex)
+            catch (Asn1Exception e)
             {
-                throw unwrapException($ex);
+                throw unwrapException(e);
             }
         }
         try
         {
             flag = context.matchElemTag((short) 128, (short) 0, 2, ret_len, true);
         }
-        catch (Asn1Exception $ex)
+        catch (Asn1Exception e)
         {
-            throw unwrapException($ex);
+            throw unwrapException(e);
         }
         if (flag)
         {
@@ -195,18 +195,18 @@ public class ElcPuK extends Asn1Type
                 if (dec_len != ret_len.value && ret_len.value != -9999)
                     throw new Asn1InvalidLengthException();
             }
-            catch (Asn1Exception $ex)
+            catch (Asn1Exception e)
             {
-                throw unwrapException($ex);
+                throw unwrapException(e);
             }
         }
         try
         {
             flag = context.matchElemTag((short) 128, (short) 0, 3, ret_len, true);
         }
-        catch (Asn1Exception $ex)
+        catch (Asn1Exception e)
         {
-            throw unwrapException($ex);
+            throw unwrapException(e);
         }
         if (flag)
         {
@@ -219,18 +219,18 @@ public class ElcPuK extends Asn1Type
                 if (dec_len != ret_len.value && ret_len.value != -9999)
                     throw new Asn1InvalidLengthException();
             }
-            catch (Asn1Exception $ex)
+            catch (Asn1Exception e)
             {
-                throw unwrapException($ex);
+                throw unwrapException(e);
             }
         }
         try
         {
             flag = context.matchElemTag((short) 128, (short) 0, 4, ret_len, true);
         }
-        catch (Asn1Exception $ex)
+        catch (Asn1Exception e)
         {
-            throw unwrapException($ex);
+            throw unwrapException(e);
         }
         if (flag)
         {
@@ -243,18 +243,18 @@ public class ElcPuK extends Asn1Type
                 if (dec_len != ret_len.value && ret_len.value != -9999)
                     throw new Asn1InvalidLengthException();
             }
-            catch (Asn1Exception $ex)
+            catch (Asn1Exception e)
             {
-                throw unwrapException($ex);
+                throw unwrapException(e);
             }
         }
         try
         {
             flag = context.matchElemTag((short) 128, (short) 0, 5, ret_len, true);
         }
-        catch (Asn1Exception $ex)
+        catch (Asn1Exception e)
         {
-            throw unwrapException($ex);
+            throw unwrapException(e);
         }
         if (flag)
         {
@@ -267,18 +267,18 @@ public class ElcPuK extends Asn1Type
                 if (dec_len != ret_len.value && ret_len.value != -9999)
                     throw new Asn1InvalidLengthException();
             }
-            catch (Asn1Exception $ex)
+            catch (Asn1Exception e)
             {
-                throw unwrapException($ex);
+                throw unwrapException(e);
             }
         }
         try
         {
             flag = context.matchElemTag((short) 128, (short) 0, 6, ret_len, true);
         }
-        catch (Asn1Exception $ex)
+        catch (Asn1Exception e)
         {
-            throw unwrapException($ex);
+            throw unwrapException(e);
         }
         if (flag)
         {
@@ -291,9 +291,9 @@ public class ElcPuK extends Asn1Type
                 if (dec_len != ret_len.value && ret_len.value != -9999)
                     throw new Asn1InvalidLengthException();
             }
-            catch (Asn1Exception $ex)
+            catch (Asn1Exception e)
             {
-                throw unwrapException($ex);
+                throw unwrapException(e);
             }
         }
         // the required element is treated as missing when absent or when the flow state is set
@@ -303,18 +303,18 @@ public class ElcPuK extends Asn1Type
             {
                 throw new Asn1MissingRequiredException(_b, "");
             }
-            catch (Asn1Exception $ex)
+            catch (Asn1Exception e)
             {
-                throw unwrapException($ex);
+                throw unwrapException(e);
             }
         }
         try
         {
             flag = context.matchElemTag((short) 128, (short) 0, 7, ret_len, true);
         }
-        catch (Asn1Exception $ex)
+        catch (Asn1Exception e)
         {
-            throw unwrapException($ex);
+            throw unwrapException(e);
         }
         if (flag)
         {
@@ -327,9 +327,9 @@ public class ElcPuK extends Asn1Type
                 if (dec_len != ret_len.value && ret_len.value != -9999)
                     throw new Asn1InvalidLengthException();
             }
-            catch (Asn1Exception $ex)
+            catch (Asn1Exception e)
             {
-                throw unwrapException($ex);
+                throw unwrapException(e);
             }
         }
         if (!context.expired())
@@ -340,9 +340,9 @@ public class ElcPuK extends Asn1Type
                 if (tag.equals((short) 0, (short) 0, 6) || tag.equals((short) 128, (short) 0, 0) || tag.equals((short) 128, (short) 0, 1) || tag.equals((short) 128, (short) 0, 2) || tag.equals((short) 128, (short) 0, 3) || tag.equals((short) 128, (short) 0, 4) || tag.equals((short) 128, (short) 0, 5) || tag.equals((short) 128, (short) 0, 6) || tag.equals((short) 128, (short) 0, 7))
                     throw new Asn1SeqOrderException();
             }
-            catch (Asn1Exception $ex)
+            catch (Asn1Exception e)
             {
-                throw unwrapException($ex);
+                throw unwrapException(e);
             }
         }
         try
@@ -350,9 +350,9 @@ public class ElcPuK extends Asn1Type
             if (_explicit && implLen == -9999)
                 matchTag(_b, Asn1Tag.EOC);
         }
-        catch (Asn1Exception $ex)
+        catch (Asn1Exception e)
         {
-            throw unwrapException($ex);
+            throw unwrapException(e);
         }
 
         if (BaseASNWrapper.getFlowMarker() == null)
@@ -382,9 +382,9 @@ public class ElcPuK extends Asn1Type
                 {
                     throw new Asn1MissingRequiredException("");
                 }
-                catch (Asn1Exception $ex)
+                catch (Asn1Exception e)
                 {
-                    throw unwrapException($ex);
+                    throw unwrapException(e);
                 }
             }
             // a set flow state rejects the encoding as missing the required element
@@ -394,9 +394,9 @@ public class ElcPuK extends Asn1Type
                 {
                     throw new Asn1MissingRequiredException("");
                 }
-                catch (Asn1Exception $ex)
+                catch (Asn1Exception e)
                 {
-                    throw unwrapException($ex);
+                    throw unwrapException(e);
                 }
             }
             if (n != null)
@@ -438,9 +438,9 @@ public class ElcPuK extends Asn1Type
                 _ret_len += _b.encodeTagAndLength(TAG, _ret_len);
             return _ret_len;
         }
-        catch (Asn1Exception $ex)
+        catch (Asn1Exception e)
         {
-            throw unwrapException($ex);
+            throw unwrapException(e);
         }
     }
 
