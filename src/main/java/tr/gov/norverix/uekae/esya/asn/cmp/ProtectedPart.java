@@ -65,35 +65,35 @@ public class ProtectedPart extends Asn1Type {
             }
 
             if (!context.expired()) {
-            Asn1Tag EOC = buffer.peekTag();
-            if (EOC.equals((short)128, (short)32, 0)
-                || EOC.equals((short)128, (short)32, 1)
-                || EOC.equals((short)128, (short)32, 2)
-                || EOC.equals((short)128, (short)32, 3)
-                || EOC.equals((short)128, (short)32, 4)
-                || EOC.equals((short)128, (short)32, 5)
-                || EOC.equals((short)128, (short)32, 6)
-                || EOC.equals((short)128, (short)32, 7)
-                || EOC.equals((short)128, (short)32, 8)
-                || EOC.equals((short)128, (short)32, 9)
-                || EOC.equals((short)128, (short)32, 10)
-                || EOC.equals((short)128, (short)32, 11)
-                || EOC.equals((short)128, (short)32, 12)
-                || EOC.equals((short)128, (short)32, 13)
-                || EOC.equals((short)128, (short)32, 14)
-                || EOC.equals((short)128, (short)32, 15)
-                || EOC.equals((short)128, (short)32, 16)
-                || EOC.equals((short)128, (short)32, 17)
-                || EOC.equals((short)128, (short)32, 18)
-                || EOC.equals((short)128, (short)32, 19)
-                || EOC.equals((short)128, (short)32, 20)
-                || EOC.equals((short)128, (short)32, 21)
-                || EOC.equals((short)128, (short)32, 22)
-                || EOC.equals((short)128, (short)32, 23)
-                || EOC.equals((short)128, (short)32, 24)
-                || EOC.equals((short)128, (short)32, 25)
-                || EOC.equals((short)128, (short)32, 26)
-                || EOC.equals((short)128, (short)32, 27)) {
+            Asn1Tag bodyTag = buffer.peekTag();
+            if (bodyTag.equals((short)128, (short)32, 0)
+                || bodyTag.equals((short)128, (short)32, 1)
+                || bodyTag.equals((short)128, (short)32, 2)
+                || bodyTag.equals((short)128, (short)32, 3)
+                || bodyTag.equals((short)128, (short)32, 4)
+                || bodyTag.equals((short)128, (short)32, 5)
+                || bodyTag.equals((short)128, (short)32, 6)
+                || bodyTag.equals((short)128, (short)32, 7)
+                || bodyTag.equals((short)128, (short)32, 8)
+                || bodyTag.equals((short)128, (short)32, 9)
+                || bodyTag.equals((short)128, (short)32, 10)
+                || bodyTag.equals((short)128, (short)32, 11)
+                || bodyTag.equals((short)128, (short)32, 12)
+                || bodyTag.equals((short)128, (short)32, 13)
+                || bodyTag.equals((short)128, (short)32, 14)
+                || bodyTag.equals((short)128, (short)32, 15)
+                || bodyTag.equals((short)128, (short)32, 16)
+                || bodyTag.equals((short)128, (short)32, 17)
+                || bodyTag.equals((short)128, (short)32, 18)
+                || bodyTag.equals((short)128, (short)32, 19)
+                || bodyTag.equals((short)128, (short)32, 20)
+                || bodyTag.equals((short)128, (short)32, 21)
+                || bodyTag.equals((short)128, (short)32, 22)
+                || bodyTag.equals((short)128, (short)32, 23)
+                || bodyTag.equals((short)128, (short)32, 24)
+                || bodyTag.equals((short)128, (short)32, 25)
+                || bodyTag.equals((short)128, (short)32, 26)
+                || bodyTag.equals((short)128, (short)32, 27)) {
                 body = new PKIBody();
                 body.decode(buffer, true, lenHolder.value);
 
@@ -102,8 +102,8 @@ public class ProtectedPart extends Asn1Type {
                 }
 
                 if (!context.expired()) {
-                Asn1Tag EOC0 = buffer.peekTag();
-                if (EOC0.equals((short)0, (short)32, 16)) {
+                Asn1Tag nextTag = buffer.peekTag();
+                if (nextTag.equals((short)0, (short)32, 16)) {
                 throw new Asn1SeqOrderException();
                 }
                 }
