@@ -43,12 +43,12 @@ public class ProtectedPart extends Asn1Type {
         body = null;
     }
 
-    public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int tlvByteCount)
+    public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength)
             throws Asn1Exception, IOException {
         boolean checkEnabled = PKIStatusInfo.isCheckEnabled();
 
         try {
-            int len = explicit ? matchTag(buffer, Asn1Tag.SEQUENCE) : tlvByteCount;
+            int len = explicit ? matchTag(buffer, Asn1Tag.SEQUENCE) : implicitLength;
             init();
             Asn1BerDecodeContext context = new Asn1BerDecodeContext(buffer, len);
 
@@ -124,23 +124,23 @@ public class ProtectedPart extends Asn1Type {
         boolean checkDisabled = PKIStatusInfo.isCheckDisabled();
 
         try {
-            int l1;
+            int len;
 
             if (body != null) {
-            l1 = body.encode(buffer, true);
-            totalLen += l1;
+            len = body.encode(buffer, true);
+            totalLen += len;
 
             if (checkDisabled) { throw new Asn1MissingRequiredException(decodeString(-24236, -10710));
             }
             if (header != null) {
-            l1 = header.encode(buffer, true);
-            totalLen += l1;
+            len = header.encode(buffer, true);
+            totalLen += len;
 
             if (checkDisabled) { throw new Asn1MissingRequiredException(decodeString(-24237, 19404));
             }
             if (explicit) {
-                l1 = buffer.encodeTagAndLength(Asn1Tag.SEQUENCE, totalLen);
-                totalLen += l1;
+                len = buffer.encodeTagAndLength(Asn1Tag.SEQUENCE, totalLen);
+                totalLen += len;
             }
             } else { throw new Asn1MissingRequiredException(decodeString(-24237, 19404));
             }
