@@ -170,8 +170,7 @@ public class ProtectedPart extends Asn1Type {
     }
 
     private static Asn1Exception wrapException(Asn1Exception e) {
-        Asn1Exception wrapperExcp = e;
-        return wrapperExcp;
+        return e;
     }
 
     private static final String encodedStrings[];
