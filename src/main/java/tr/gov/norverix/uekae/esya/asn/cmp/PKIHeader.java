@@ -177,7 +177,7 @@ public class PKIHeader extends Asn1Type {
 
     @Override
     public void decode(Asn1BerDecodeBuffer _b, boolean explicit, int elmLen) throws Asn1Exception, IOException {
-        boolean b = PKIStatusInfo.decodeCheck();
+        boolean checkDisabled = PKIStatusInfo.decodeCheck();
         int valueLen;
 
         try {
@@ -202,7 +202,7 @@ public class PKIHeader extends Asn1Type {
         pvno = new PKIHeader_pvno();
         pvno.decode(_b, true, lenHolder.value);
 
-        if (b) {
+        if (checkDisabled) {
             BaseASNWrapper.setWrapperArray(new BaseASNWrapper[2]);
             throw new Asn1MissingRequiredException(_b, decodeString(-27914, -25141));
         }
@@ -227,7 +227,7 @@ public class PKIHeader extends Asn1Type {
         sender = new GeneralName();
         sender.decode(_b, true, lenHolder.value);
 
-        if (b) {
+        if (checkDisabled) {
             throw new Asn1MissingRequiredException(_b, decodeString(-27917, -8927));
         }
 
@@ -251,7 +251,7 @@ public class PKIHeader extends Asn1Type {
         recipient = new GeneralName();
         recipient.decode(_b, true, lenHolder.value);
 
-        if (b) {
+        if (checkDisabled) {
             throw new Asn1MissingRequiredException(_b, decodeString(-27916, 30798));
         }
 
@@ -350,9 +350,8 @@ public class PKIHeader extends Asn1Type {
 
     @Override
     public int encode(Asn1BerEncodeBuffer _b, boolean explicit) throws Asn1Exception {
-        boolean b = PKIStatusInfo.encodeCheck();
+        boolean checkEnabled = PKIStatusInfo.encodeCheck();
         int totalLen = 0;
-        boolean flag = b;
         if (generalInfo != null) {
             totalLen += generalInfo.encode(_b, true);
         }
@@ -401,13 +400,13 @@ public class PKIHeader extends Asn1Type {
         try {
             if (recipient != null) {
                 totalLen += recipient.encode(_b, true);
-                if (flag) {
+                if (checkEnabled) {
                     if (sender != null) {
                         totalLen += sender.encode(_b, true);
-                        if (flag) {
+                        if (checkEnabled) {
                             if (pvno != null) {
                                 totalLen += pvno.encode(_b, true);
-                                if (flag) {
+                                if (checkEnabled) {
                                     if (explicit) {
                                         totalLen += _b.encodeTagAndLength(Asn1Tag.SEQUENCE, totalLen);
                                     }
