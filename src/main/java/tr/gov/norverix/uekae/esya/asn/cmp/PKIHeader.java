@@ -182,8 +182,7 @@ public class PKIHeader extends Asn1Type {
 
         try {
             if (explicit) {
-                int tlvByteCount = matchTag(_b, Asn1Tag.SEQUENCE);
-                valueLen = tlvByteCount;
+                valueLen = matchTag(_b, Asn1Tag.SEQUENCE);
             } else {
                 valueLen = elmLen;
             }
