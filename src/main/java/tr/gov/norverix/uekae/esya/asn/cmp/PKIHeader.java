@@ -176,7 +176,7 @@ public class PKIHeader extends Asn1Type {
     }
 
     @Override
-    public void decode(Asn1BerDecodeBuffer _b, boolean explicit, int elmLen) throws Asn1Exception, IOException {
+    public void decode(Asn1BerDecodeBuffer _b, boolean explicit, int implicitLength) throws Asn1Exception, IOException {
         boolean checkDisabled = PKIStatusInfo.decodeCheck();
         int valueLen;
 
@@ -184,7 +184,7 @@ public class PKIHeader extends Asn1Type {
             if (explicit) {
                 valueLen = matchTag(_b, Asn1Tag.SEQUENCE);
             } else {
-                valueLen = elmLen;
+                valueLen = implicitLength;
             }
         } catch (Asn1Exception ex) {
             throw wrapException(ex);
