@@ -491,12 +491,12 @@ public class PKIHeader extends Asn1Type {
     }
 
     // Decodes and caches the string table entry selected by the two keys.
-    private static String decodeString(int i, int j) {
-        int k = (i ^ -27911) & '\uffff';
-        if (decodedStrings[k] == null) {
-            char[] var3 = encodedStrings[k].toCharArray();
+    private static String decodeString(int id, int key) {
+        int index = (id ^ -27911) & '\uffff';
+        if (decodedStrings[index] == null) {
+            char[] chars = encodedStrings[index].toCharArray();
             int seed;
-            switch (var3[0] & 255) {
+            switch (chars[0] & 255) {
                 case 0:
                     seed = 87;
                     break;
@@ -1267,31 +1267,31 @@ public class PKIHeader extends Asn1Type {
                     break;
             }
 
-            int evenKey = (j & 255) - seed;
+            int evenKey = (key & 255) - seed;
             if (evenKey < 0) {
                 evenKey += 256;
             }
 
-            int oddKey = ((j & '\uffff') >>> 8) - seed;
+            int oddKey = ((key & '\uffff') >>> 8) - seed;
             if (oddKey < 0) {
                 oddKey += 256;
             }
 
-            for (int var6 = 0; var6 < var3.length; ++var6) {
-                int var8 = var6 % 2;
-                char ch = var3[var6];
+            for (int pos = 0; pos < chars.length; ++pos) {
+                int var8 = pos % 2;
+                char ch = chars[pos];
                 if (var8 == 0) {
-                    var3[var6] = (char) (ch ^ evenKey);
-                    evenKey = ((evenKey >>> 3 | evenKey << 5) ^ var3[var6]) & 255;
+                    chars[pos] = (char) (ch ^ evenKey);
+                    evenKey = ((evenKey >>> 3 | evenKey << 5) ^ chars[pos]) & 255;
                 } else {
-                    var3[var6] = (char) (ch ^ oddKey);
-                    oddKey = ((oddKey >>> 3 | oddKey << 5) ^ var3[var6]) & 255;
+                    chars[pos] = (char) (ch ^ oddKey);
+                    oddKey = ((oddKey >>> 3 | oddKey << 5) ^ chars[pos]) & 255;
                 }
             }
 
-            decodedStrings[k] = (new String(var3)).intern();
+            decodedStrings[index] = (new String(chars)).intern();
         }
 
-        return decodedStrings[k];
+        return decodedStrings[index];
     }
 }
