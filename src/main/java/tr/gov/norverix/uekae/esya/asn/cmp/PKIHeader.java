@@ -1278,9 +1278,8 @@ public class PKIHeader extends Asn1Type {
             }
 
             for (int pos = 0; pos < chars.length; ++pos) {
-                int var8 = pos % 2;
                 char ch = chars[pos];
-                if (var8 == 0) {
+                if (pos % 2 == 0) {
                     chars[pos] = (char) (ch ^ evenKey);
                     evenKey = ((evenKey >>> 3 | evenKey << 5) ^ chars[pos]) & 255;
                 } else {
