@@ -39,24 +39,24 @@ public class PKIHeader extends Asn1Type {
     private static final String[] decodedStrings;
 
     static {
-        String[] t = new String[16];
+        String[] strings = new String[16];
         int count = 0;
         String s = "xxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
-        int i = "xxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
-        char c = '\t';
-        int i1 = -1;
+        int length = "xxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
+        char chunkLen = '\t';
+        int pos = -1;
         outer:
         while (true) {
             int xorKey = 105;
-            String encKey = s.substring(++i1, i1 + c);
+            String chunk = s.substring(++pos, pos + chunkLen);
             int mode = -1;
             while (true) {
-                char[] encBytes = encKey.toCharArray();
-                int j1 = 0;
+                char[] encBytes = chunk.toCharArray();
+                int j = 0;
                 // each segment is unmasked with a repeating 7-entry pattern
                 do {
                     int keyChar;
-                    switch (j1 % 7) {
+                    switch (j % 7) {
                         case 0:
                             keyChar = 51;
                             break;
@@ -79,35 +79,35 @@ public class PKIHeader extends Asn1Type {
                             keyChar = 89;
                             break;
                     }
-                    encBytes[j1] = (char) (encBytes[j1] ^ (xorKey ^ keyChar));
-                    j1++;
-                } while (j1 < encBytes.length);
+                    encBytes[j] = (char) (encBytes[j] ^ (xorKey ^ keyChar));
+                    j++;
+                } while (j < encBytes.length);
                 String value = new String(encBytes).intern();
                 switch (mode) {
                     case 0:
-                        t[count++] = value;
-                        if ((i1 += c) < i) {
-                            c = s.charAt(i1);
+                        strings[count++] = value;
+                        if ((pos += chunkLen) < length) {
+                            chunkLen = s.charAt(pos);
                             break;
                         }
-                        encodedStrings = t;
+                        encodedStrings = strings;
                         decodedStrings = new String[16];
                         setKey(RuntimeKey.KEY);
                         break outer;
                     default:
-                        t[count++] = value;
-                        if ((i1 += c) < i) {
-                            c = s.charAt(i1);
+                        strings[count++] = value;
+                        if ((pos += chunkLen) < length) {
+                            chunkLen = s.charAt(pos);
                             continue outer;
                         }
                         s = "xxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
-                        i = "xxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
-                        c = '\u000b';
-                        i1 = -1;
+                        length = "xxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x".length();
+                        chunkLen = '\u000b';
+                        pos = -1;
                         break;
                 }
                 xorKey = 21;
-                encKey = s.substring(++i1, i1 + c);
+                chunk = s.substring(++pos, pos + chunkLen);
                 mode = 0;
             }
         }
