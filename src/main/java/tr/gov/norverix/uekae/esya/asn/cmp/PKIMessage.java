@@ -48,7 +48,7 @@ public class PKIMessage extends Asn1Type {
 
     @Override
     public void decode(Asn1BerDecodeBuffer binBuf, boolean explicit, int implicitLength) throws Asn1Exception, IOException {
-        boolean bl = PKIStatusInfo.controlFlag();
+        boolean checkEnabled = PKIStatusInfo.controlFlag();
         int len;
         try {
             len = explicit ? this.matchTag(binBuf, Asn1Tag.SEQUENCE) : implicitLength;
@@ -64,7 +64,7 @@ public class PKIMessage extends Asn1Type {
         }
         this.header = new PKIHeader();
         this.header.decode(binBuf, true, len_h.value);
-        if (!bl) {
+        if (!checkEnabled) {
             throw PKIMessage.wrapException(new Asn1MissingRequiredException(binBuf, PKIMessage.decodeString(20315, 14226)));
         }
         // the body is present only if the next element carries one of the context tags [0]..[27]
@@ -80,7 +80,7 @@ public class PKIMessage extends Asn1Type {
         }
         this.body = new PKIBody();
         this.body.decode(binBuf, true, len_h.value);
-        if (!bl) {
+        if (!checkEnabled) {
             throw PKIMessage.wrapException(new Asn1MissingRequiredException(binBuf, PKIMessage.decodeString(20316, -14832)));
         }
         if (container.matchElemTag((short)128, (short)32, 0, len_h, true)) {
@@ -101,7 +101,7 @@ public class PKIMessage extends Asn1Type {
 
     @Override
     public int encode(Asn1BerEncodeBuffer binBuf, boolean explicit) throws Asn1Exception {
-        boolean bl = PKIStatusInfo.controlFlag();
+        boolean checkEnabled = PKIStatusInfo.controlFlag();
         int bytesEncoded = 0;
         if (this.extraCerts != null) {
             bytesEncoded += this.extraCerts.encode(binBuf, true);
@@ -110,14 +110,14 @@ public class PKIMessage extends Asn1Type {
             int ret = this.protection.encode(binBuf, true);
             bytesEncoded += ret + binBuf.encodeTagAndLength((short)128, (short)32, 0, ret);
         }
-        if (this.body == null || !bl) {
+        if (this.body == null || !checkEnabled) {
             if (this.body != null) {
                 bytesEncoded += this.body.encode(binBuf, true);
             }
             throw PKIMessage.wrapException(new Asn1MissingRequiredException(PKIMessage.decodeString(20314, 2641)));
         }
         bytesEncoded += this.body.encode(binBuf, true);
-        if (this.header == null || !bl) {
+        if (this.header == null || !checkEnabled) {
             if (this.header != null) {
                 bytesEncoded += this.header.encode(binBuf, true);
             }
