@@ -57,19 +57,19 @@ public class PKIMessage extends Asn1Type {
             throw PKIMessage.wrapException(e);
         }
         this.init();
-        Asn1BerDecodeContext container = new Asn1BerDecodeContext(binBuf, len);
-        IntHolder len_h = new IntHolder();
-        if (!container.matchElemTag((short)0, (short)32, 16, len_h, false)) {
+        Asn1BerDecodeContext context = new Asn1BerDecodeContext(binBuf, len);
+        IntHolder lenHolder = new IntHolder();
+        if (!context.matchElemTag((short)0, (short)32, 16, lenHolder, false)) {
             throw PKIMessage.wrapException(new Asn1MissingRequiredException(binBuf, PKIMessage.decodeString(20315, 14226)));
         }
         this.header = new PKIHeader();
-        this.header.decode(binBuf, true, len_h.value);
+        this.header.decode(binBuf, true, lenHolder.value);
         if (!checkEnabled) {
             throw PKIMessage.wrapException(new Asn1MissingRequiredException(binBuf, PKIMessage.decodeString(20315, 14226)));
         }
         // the body is present only if the next element carries one of the context tags [0]..[27]
         boolean bodyPresent = false;
-        if (!container.expired()) {
+        if (!context.expired()) {
             Asn1Tag tag = binBuf.peekTag();
             for (int tagId = 0; tagId <= 27 && !bodyPresent; tagId++) {
                 bodyPresent = tag.equals((short)128, (short)32, tagId);
@@ -79,19 +79,19 @@ public class PKIMessage extends Asn1Type {
             throw PKIMessage.wrapException(new Asn1MissingRequiredException(binBuf, PKIMessage.decodeString(20316, -14832)));
         }
         this.body = new PKIBody();
-        this.body.decode(binBuf, true, len_h.value);
+        this.body.decode(binBuf, true, lenHolder.value);
         if (!checkEnabled) {
             throw PKIMessage.wrapException(new Asn1MissingRequiredException(binBuf, PKIMessage.decodeString(20316, -14832)));
         }
-        if (container.matchElemTag((short)128, (short)32, 0, len_h, true)) {
+        if (context.matchElemTag((short)128, (short)32, 0, lenHolder, true)) {
             this.protection = new Asn1BitString();
-            this.protection.decode(binBuf, true, len_h.value);
+            this.protection.decode(binBuf, true, lenHolder.value);
         }
-        if (container.matchElemTag((short)128, (short)32, 1, len_h, false)) {
+        if (context.matchElemTag((short)128, (short)32, 1, lenHolder, false)) {
             this.extraCerts = new PKIMessage_extraCerts();
-            this.extraCerts.decode(binBuf, true, len_h.value);
+            this.extraCerts.decode(binBuf, true, lenHolder.value);
         }
-        if (!container.expired()) {
+        if (!context.expired()) {
             Asn1Tag tag = binBuf.peekTag();
             if (tag.equals((short)0, (short)32, 16) || tag.equals((short)128, (short)32, 0) || tag.equals((short)128, (short)32, 1)) {
                 throw PKIMessage.wrapException(new Asn1SeqOrderException());
