@@ -107,8 +107,8 @@ public class PKIMessage extends Asn1Type {
             bytesEncoded += this.extraCerts.encode(binBuf, true);
         }
         if (this.protection != null) {
-            int ret = this.protection.encode(binBuf, true);
-            bytesEncoded += ret + binBuf.encodeTagAndLength((short)128, (short)32, 0, ret);
+            int len = this.protection.encode(binBuf, true);
+            bytesEncoded += len + binBuf.encodeTagAndLength((short)128, (short)32, 0, len);
         }
         if (this.body == null || !checkEnabled) {
             if (this.body != null) {
