@@ -152,30 +152,30 @@ public class AuthenticatedData
 
 
   @Override
-  public void decode (Asn1BerDecodeBuffer _buf, boolean explicit, int implicitLen)
+  public void decode (Asn1BerDecodeBuffer _buf, boolean explicit, int implicitLength)
     throws Asn1Exception, IOException
   {
 
     int decodedLen = 0;
-    int implicitLength = 0;
+    int llen = 0;
     int explicitLength = 0;
 
     int decodeFlag = CMSVersion.decodeFlag ();
 
     try
     {
-      implicitLength = explicit ? matchTag (_buf, Asn1Tag.SEQUENCE) : implicitLen;
+      llen = explicit ? matchTag (_buf, Asn1Tag.SEQUENCE) : implicitLength;
     }
     catch (Asn1Exception _ex)
     {
       throw rethrow (_ex);
     }
 
-    explicitLength = implicitLength;
+    explicitLength = llen;
 
     init ();
 
-    Asn1BerDecodeContext context = new Asn1BerDecodeContext (_buf, implicitLength);
+    Asn1BerDecodeContext context = new Asn1BerDecodeContext (_buf, llen);
     IntHolder lenHolder = new IntHolder ();
 
 
