@@ -158,7 +158,6 @@ public class AuthenticatedData
 
     int decodedLen = 0;
     int llen = 0;
-    int explicitLength = 0;
 
     int decodeFlag = CMSVersion.decodeFlag ();
 
@@ -170,8 +169,6 @@ public class AuthenticatedData
     {
       throw rethrow (_ex);
     }
-
-    explicitLength = llen;
 
     init ();
 
@@ -317,7 +314,7 @@ public class AuthenticatedData
     }
 
 
-    if (explicit && explicitLength == -9999)
+    if (explicit && llen == -9999)
     {
       matchTag (_buf, Asn1Tag.EOC);
     }
