@@ -136,32 +136,32 @@ public class SignerInfo extends Asn1Type
   public void decode (
     Asn1BerDecodeBuffer _berbuf,
     boolean explicit,
-    int dataLength
+    int implicitLength
   ) throws Asn1Exception, IOException
   {
     // runtime check value; zero makes every required element count as missing
     int guard = CMSVersion.getCheckValue ();
-    int elemLen = dataLength;
+    int llen = implicitLength;
 
     if (explicit) {
-      try { elemLen = matchTag (_berbuf, Asn1Tag.SEQUENCE); }
+      try { llen = matchTag (_berbuf, Asn1Tag.SEQUENCE); }
       catch (Asn1Exception ae) { throw passThrough (ae); }
     }
 
     init ();
               
     Asn1BerDecodeContext _context = 
-      new Asn1BerDecodeContext (_berbuf, elemLen);
-    IntHolder elemLen_Seq = new IntHolder ();
+      new Asn1BerDecodeContext (_berbuf, llen);
+    IntHolder lenHolder = new IntHolder ();
             
     try { 
       // version
-      if (!_context.matchElemTag ((short)0, (short)0, 2, elemLen_Seq, false)) {
+      if (!_context.matchElemTag ((short)0, (short)0, 2, lenHolder, false)) {
         throw new Asn1MissingRequiredException (
           _berbuf, decodeString (23549, 15137));
       }
       version = new CMSVersion ();
-      version.decode (_berbuf, true, elemLen_Seq.value);
+      version.decode (_berbuf, true, lenHolder.value);
       if (guard == 0) {
         throw new Asn1MissingRequiredException (
           _berbuf, decodeString (23549, 15137));
@@ -179,19 +179,19 @@ public class SignerInfo extends Asn1Type
           _berbuf, decodeString (23547, 6685));
       }
       sid = new SignerIdentifier ();
-      sid.decode (_berbuf, true, elemLen_Seq.value);
+      sid.decode (_berbuf, true, lenHolder.value);
       if (guard == 0) {
         throw new Asn1MissingRequiredException (
           _berbuf, decodeString (23547, 6685));
       }
 
       // digestAlgorithm
-      if (!_context.matchElemTag ((short)0, (short)32, 16, elemLen_Seq, false)) {
+      if (!_context.matchElemTag ((short)0, (short)32, 16, lenHolder, false)) {
         throw new Asn1MissingRequiredException (
           _berbuf, decodeString (23545, 15400));
       }
       digestAlgorithm = new AlgorithmIdentifier ();
-      digestAlgorithm.decode (_berbuf, true, elemLen_Seq.value);
+      digestAlgorithm.decode (_berbuf, true, lenHolder.value);
       if (guard == 0) {
         throw new Asn1MissingRequiredException (
           _berbuf, decodeString (23545, 15400));
@@ -199,37 +199,37 @@ public class SignerInfo extends Asn1Type
 
       // signedAttrs (optional); -9999 marks an indefinite length
       if (_context.matchElemTag ((short)128, (short)32, 0,
-            elemLen_Seq, true)) {
+            lenHolder, true)) {
         int signedAttrs_start = _berbuf.getByteCount ();
         signedAttrs = new SignedAttributes ();
-        signedAttrs.decode (_berbuf, false, elemLen_Seq.value);
+        signedAttrs.decode (_berbuf, false, lenHolder.value);
         int signedAttrs_end = _berbuf.getByteCount ();
-        if ((signedAttrs_end - signedAttrs_start != elemLen_Seq.value) &&
-            (elemLen_Seq.value != -9999))
+        if ((signedAttrs_end - signedAttrs_start != lenHolder.value) &&
+            (lenHolder.value != -9999))
           throw new Asn1InvalidLengthException ();
-        if (elemLen_Seq.value == -9999)
+        if (lenHolder.value == -9999)
           matchTag (_berbuf, Asn1Tag.EOC);
       }
 
       // signatureAlgorithm
-      if (!_context.matchElemTag ((short)0, (short)32, 16, elemLen_Seq, false)) {
+      if (!_context.matchElemTag ((short)0, (short)32, 16, lenHolder, false)) {
         throw new Asn1MissingRequiredException (
           _berbuf, decodeString (23551, -22566));
       }
       signatureAlgorithm = new AlgorithmIdentifier ();
-      signatureAlgorithm.decode (_berbuf, true, elemLen_Seq.value);
+      signatureAlgorithm.decode (_berbuf, true, lenHolder.value);
       if (guard == 0) {
         throw new Asn1MissingRequiredException (
           _berbuf, decodeString (23551, -22566));
       }
 
       // signature
-      if (!_context.matchElemTag ((short)0, (short)0, 4, elemLen_Seq, false)) {
+      if (!_context.matchElemTag ((short)0, (short)0, 4, lenHolder, false)) {
         throw new Asn1MissingRequiredException (
           _berbuf, decodeString (23537, 11327));
       }
       signature = new Asn1OctetString ();
-      signature.decode (_berbuf, true, elemLen_Seq.value);
+      signature.decode (_berbuf, true, lenHolder.value);
       if (guard == 0) {
         throw new Asn1MissingRequiredException (
           _berbuf, decodeString (23537, 11327));
@@ -237,15 +237,15 @@ public class SignerInfo extends Asn1Type
 
       // unsignedAttrs (optional)
       if (_context.matchElemTag ((short)128, (short)32, 1,
-            elemLen_Seq, true)) {
+            lenHolder, true)) {
         int unsignedAttrs_start = _berbuf.getByteCount ();
         unsignedAttrs = new UnsignedAttributes ();
-        unsignedAttrs.decode (_berbuf, false, elemLen_Seq.value);
+        unsignedAttrs.decode (_berbuf, false, lenHolder.value);
         int unsignedAttrs_end = _berbuf.getByteCount ();
-        if ((unsignedAttrs_end - unsignedAttrs_start != elemLen_Seq.value) &&
-            (elemLen_Seq.value != -9999))
+        if ((unsignedAttrs_end - unsignedAttrs_start != lenHolder.value) &&
+            (lenHolder.value != -9999))
           throw new Asn1InvalidLengthException ();
-        if (elemLen_Seq.value == -9999)
+        if (lenHolder.value == -9999)
           matchTag (_berbuf, Asn1Tag.EOC);
       }
 
@@ -259,7 +259,7 @@ public class SignerInfo extends Asn1Type
           throw new Asn1SeqOrderException ();
       }
 
-      if (explicit && elemLen == -9999) {
+      if (explicit && llen == -9999) {
         matchTag (_berbuf, Asn1Tag.EOC);
       }
 
