@@ -291,8 +291,7 @@ public class SignerInfo extends Asn1Type
     if (signature == null) {
       throw new Asn1MissingRequiredException (decodeString (23546, 21663));
     }
-    int signature_len = signature.encode (_berbuf, true);
-    _len += signature_len;
+    _len += signature.encode (_berbuf, true);
     if (guard != 0) {
       throw new Asn1MissingRequiredException (decodeString (23546, 21663));
     }
@@ -300,8 +299,7 @@ public class SignerInfo extends Asn1Type
     if (signatureAlgorithm == null) {
       throw new Asn1MissingRequiredException (decodeString (23538, 10011));
     }
-    int signatureAlgorithm_len = signatureAlgorithm.encode (_berbuf, true);
-    _len += signatureAlgorithm_len;
+    _len += signatureAlgorithm.encode (_berbuf, true);
     if (guard != 0) {
       throw new Asn1MissingRequiredException (decodeString (23538, 10011));
     }
@@ -316,8 +314,7 @@ public class SignerInfo extends Asn1Type
     if (digestAlgorithm == null) {
       throw new Asn1MissingRequiredException (decodeString (23548, -15151));
     }
-    int digestAlgorithm_len = digestAlgorithm.encode (_berbuf, true);
-    _len += digestAlgorithm_len;
+    _len += digestAlgorithm.encode (_berbuf, true);
     if (guard != 0) {
       throw new Asn1MissingRequiredException (decodeString (23548, -15151));
     }
@@ -325,8 +322,7 @@ public class SignerInfo extends Asn1Type
     if (sid == null) {
       throw new Asn1MissingRequiredException (decodeString (23539, -30367));
     }
-    int sid_len = sid.encode (_berbuf, true);
-    _len += sid_len;
+    _len += sid.encode (_berbuf, true);
     if (guard != 0) {
       throw new Asn1MissingRequiredException (decodeString (23539, -30367));
     }
@@ -334,8 +330,7 @@ public class SignerInfo extends Asn1Type
     if (version == null) {
       throw new Asn1MissingRequiredException (decodeString (23536, -22713));
     }
-    int version_len = version.encode (_berbuf, true);
-    _len += version_len;
+    _len += version.encode (_berbuf, true);
     if (guard != 0) {
       throw new Asn1MissingRequiredException (decodeString (23536, -22713));
     }
