@@ -380,9 +380,7 @@ public class SignerInfo extends Asn1Type
     char[] cr = encodedStrings[i].toCharArray();
     int acc;
 
-    int k = (cr[0] & 0xff);
-    
-    switch (k) {
+    switch (cr[0] & 0xff) {
         case 0 : acc = 46; break;
         case 1 : acc = 78; break;
         case 2 : acc = 151; break;
@@ -649,19 +647,15 @@ public class SignerInfo extends Asn1Type
     int key_1 = acc;
     for (int i1 = 0;i1<cr.length;i1++)
     {
-        int i_=i1%2; if (i_==0)
+        if (i1%2==0)
         {
-            char c1 = cr[i1];
-            int c2 = (char)key_0;
-            cr[i1] = (char)(c1 ^ c2);
+            cr[i1] = (char)(cr[i1] ^ key_0);
             key_0 = (cr[i1]^((key_0 >>> 3)|(key_0 << 5)))&0xff;
             
         }
         else
         {
-            char c1 = cr[i1];
-            int c2 = (char)key_1;
-            cr[i1] = (char)(c1 ^ c2);
+            cr[i1] = (char)(cr[i1] ^ key_1);
             key_1 = (cr[i1]^((key_1 >>> 3)|(key_1 << 5)))&0xff;
             
         }
