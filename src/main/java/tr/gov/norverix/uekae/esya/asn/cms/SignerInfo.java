@@ -374,13 +374,13 @@ public class SignerInfo extends Asn1Type
   private static final String[] encodedStrings;
   private static final String[] decodedStrings;
 
-  private static String decodeString (int key, int xorVal)  {
-    int i = (key^0x5bf9)&0xffff;
-    if (decodedStrings[i]!=null) return decodedStrings[i];
-    char[] cr = encodedStrings[i].toCharArray();
+  private static String decodeString (int id, int key)  {
+    int index = (id^0x5bf9)&0xffff;
+    if (decodedStrings[index]!=null) return decodedStrings[index];
+    char[] chars = encodedStrings[index].toCharArray();
     int acc;
 
-    switch (cr[0] & 0xff) {
+    switch (chars[0] & 0xff) {
         case 0 : acc = 46; break;
         case 1 : acc = 78; break;
         case 2 : acc = 151; break;
@@ -641,27 +641,27 @@ public class SignerInfo extends Asn1Type
 
     int t = acc;
 
-    acc = (xorVal&0xff)-t; if (acc<0) acc+=256; 
+    acc = (key&0xff)-t; if (acc<0) acc+=256; 
     int key_0 = acc;
-    acc = ((xorVal&0xffff)>>>8)-t; if (acc<0) acc+=256; 
+    acc = ((key&0xffff)>>>8)-t; if (acc<0) acc+=256; 
     int key_1 = acc;
-    for (int i1 = 0;i1<cr.length;i1++)
+    for (int pos = 0;pos<chars.length;pos++)
     {
-        if (i1%2==0)
+        if (pos%2==0)
         {
-            cr[i1] = (char)(cr[i1] ^ key_0);
-            key_0 = (cr[i1]^((key_0 >>> 3)|(key_0 << 5)))&0xff;
+            chars[pos] = (char)(chars[pos] ^ key_0);
+            key_0 = (chars[pos]^((key_0 >>> 3)|(key_0 << 5)))&0xff;
             
         }
         else
         {
-            cr[i1] = (char)(cr[i1] ^ key_1);
-            key_1 = (cr[i1]^((key_1 >>> 3)|(key_1 << 5)))&0xff;
+            chars[pos] = (char)(chars[pos] ^ key_1);
+            key_1 = (chars[pos]^((key_1 >>> 3)|(key_1 << 5)))&0xff;
             
         }
     }
-    decodedStrings[i] = new String(cr).intern();
-    return decodedStrings[i];
+    decodedStrings[index] = new String(chars).intern();
+    return decodedStrings[index];
 }
 
 
