@@ -670,48 +670,48 @@ public class SignerInfo extends Asn1Type
         String[] s = new String[13];
         int i = 0;
         String cryptic = "xxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x";
-        int ccLen = cryptic.length();
-        char cc = 15;
-        int line = -1;
+        int length = cryptic.length();
+        char chunkLen = 15;
+        int pos = -1;
         int base = 50;
         boolean secondBlock = false;
 
         while (true) {
-            String substring = cryptic.substring(++line, line + cc);
-            char[] cryptLines = substring.toCharArray();
-            int cl = 0;
+            String substring = cryptic.substring(++pos, pos + chunkLen);
+            char[] chars = substring.toCharArray();
+            int j = 0;
             do {
-                int offset;
-                switch (cl % 7) {
+                int mask;
+                switch (j % 7) {
                     case 0 :
-                        offset = 0x42;
+                        mask = 0x42;
                         break;
                     case 1 :
-                        offset = 0x36;
+                        mask = 0x36;
                         break;
                     case 2 :
-                        offset = 0x2c;
+                        mask = 0x2c;
                         break;
                     case 3 :
-                        offset = 0x54;
+                        mask = 0x54;
                         break;
                     case 4 :
-                        offset = 0x62;
+                        mask = 0x62;
                         break;
                     case 5 :
-                        offset = 0x42;
+                        mask = 0x42;
                         break;
                     default :
-                        offset = 0x2a;
+                        mask = 0x2a;
                         break;
                 }
-                cryptLines[cl] ^= (char) (base ^ offset);
-                cl++;
-            } while (cl < cryptLines.length);
-            String newString = new String(cryptLines).intern();
+                chars[j] ^= (char) (base ^ mask);
+                j++;
+            } while (j < chars.length);
+            String newString = new String(chars).intern();
             s[i++] = newString;
-            if ((line += cc) < ccLen) {
-                cc = cryptic.charAt(line);
+            if ((pos += chunkLen) < length) {
+                chunkLen = cryptic.charAt(pos);
                 continue;
             }
             if (secondBlock) {
@@ -719,9 +719,9 @@ public class SignerInfo extends Asn1Type
             }
             // continue with the second packed block
             cryptic = "xxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
-            ccLen = cryptic.length();
-            cc = 18;
-            line = -1;
+            length = cryptic.length();
+            chunkLen = 18;
+            pos = -1;
             base = 101;
             secondBlock = true;
         }
