@@ -677,8 +677,7 @@ public class SignerInfo extends Asn1Type
         boolean secondBlock = false;
 
         while (true) {
-            String substring = cryptic.substring(++pos, pos + chunkLen);
-            char[] chars = substring.toCharArray();
+            char[] chars = cryptic.substring(++pos, pos + chunkLen).toCharArray();
             int j = 0;
             do {
                 int mask;
@@ -708,8 +707,7 @@ public class SignerInfo extends Asn1Type
                 chars[j] ^= (char) (base ^ mask);
                 j++;
             } while (j < chars.length);
-            String newString = new String(chars).intern();
-            s[i++] = newString;
+            s[i++] = new String(chars).intern();
             if ((pos += chunkLen) < length) {
                 chunkLen = cryptic.charAt(pos);
                 continue;
