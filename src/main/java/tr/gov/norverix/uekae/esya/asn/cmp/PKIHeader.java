@@ -490,7 +490,7 @@ public class PKIHeader extends Asn1Type {
         return _e;
     }
 
-    // Decodes and caches the string table entry selected by the two keys.
+    // Decodes and caches the string table entry selected by id, unmasked with key.
     private static String decodeString(int id, int key) {
         int index = (id ^ -27911) & '\uffff';
         if (decodedStrings[index] == null) {
