@@ -357,43 +357,43 @@ public class PKIHeader extends Asn1Type {
 
         Asn1Exception failure;
         if (freeText != null) {
-            int seqLen = freeText.encode(_b, true);
-            totalLen += seqLen + _b.encodeTagAndLength((short) 128, (short) 32, 7, seqLen);
+            int len = freeText.encode(_b, true);
+            totalLen += len + _b.encodeTagAndLength((short) 128, (short) 32, 7, len);
         }
 
         if (recipNonce != null) {
-            int seqLen = recipNonce.encode(_b, true);
-            totalLen += seqLen + _b.encodeTagAndLength((short) 128, (short) 32, 6, seqLen);
+            int len = recipNonce.encode(_b, true);
+            totalLen += len + _b.encodeTagAndLength((short) 128, (short) 32, 6, len);
         }
 
         if (senderNonce != null) {
-            int seqLen = senderNonce.encode(_b, true);
-            totalLen += seqLen + _b.encodeTagAndLength((short) 128, (short) 32, 5, seqLen);
+            int len = senderNonce.encode(_b, true);
+            totalLen += len + _b.encodeTagAndLength((short) 128, (short) 32, 5, len);
         }
 
         if (transactionID != null) {
-            int seqLen = transactionID.encode(_b, true);
-            totalLen += seqLen + _b.encodeTagAndLength((short) 128, (short) 32, 4, seqLen);
+            int len = transactionID.encode(_b, true);
+            totalLen += len + _b.encodeTagAndLength((short) 128, (short) 32, 4, len);
         }
 
         if (recipKID != null) {
-            int seqLen = recipKID.encode(_b, true);
-            totalLen += seqLen + _b.encodeTagAndLength((short) 128, (short) 32, 3, seqLen);
+            int len = recipKID.encode(_b, true);
+            totalLen += len + _b.encodeTagAndLength((short) 128, (short) 32, 3, len);
         }
 
         if (senderKID != null) {
-            int seqLen = senderKID.encode(_b, true);
-            totalLen += seqLen + _b.encodeTagAndLength((short) 128, (short) 32, 2, seqLen);
+            int len = senderKID.encode(_b, true);
+            totalLen += len + _b.encodeTagAndLength((short) 128, (short) 32, 2, len);
         }
 
         if (protectionAlg != null) {
-            int seqLen = protectionAlg.encode(_b, true);
-            totalLen += seqLen + _b.encodeTagAndLength((short) 128, (short) 32, 1, seqLen);
+            int len = protectionAlg.encode(_b, true);
+            totalLen += len + _b.encodeTagAndLength((short) 128, (short) 32, 1, len);
         }
 
         if (messageTime != null) {
-            int seqLen = messageTime.encode(_b, true);
-            totalLen += seqLen + _b.encodeTagAndLength((short) 128, (short) 32, 0, seqLen);
+            int len = messageTime.encode(_b, true);
+            totalLen += len + _b.encodeTagAndLength((short) 128, (short) 32, 0, len);
         }
 
         try {
