@@ -96,7 +96,7 @@ public class AttributeCertificateInfo extends Asn1Type {
     public void decode(Asn1BerDecodeBuffer _b, boolean explicit, int implicitLength)
             throws Asn1Exception, IOException {
 
-        boolean b = IssuerSerial.isEnabled();
+        boolean enabled = IssuerSerial.isEnabled();
 
         int len;
 
@@ -115,7 +115,7 @@ public class AttributeCertificateInfo extends Asn1Type {
         if (context.matchElemTag((short) 0, (short) 0, 2, lenHolder, false)) {
             version = new AttCertVersion();
             version.decode(_b, true, lenHolder.value);
-            if (!b) {
+            if (!enabled) {
                 BaseASNWrapper.processWrappers(new BaseASNWrapper[4]);
                 throw new Asn1MissingRequiredException(_b, decryptString(-2025, 21973));
             }
@@ -203,7 +203,7 @@ public class AttributeCertificateInfo extends Asn1Type {
     @Override
     public int encode(Asn1BerEncodeBuffer _b, boolean explicit)
             throws Asn1Exception {
-        boolean b = IssuerSerial.isDisabled();
+        boolean disabled = IssuerSerial.isDisabled();
 
         int totallen = 0;
 
@@ -219,7 +219,7 @@ public class AttributeCertificateInfo extends Asn1Type {
         else {
             throw new Asn1MissingRequiredException(decryptString( -2019,  3507));
         }
-        if( b )
+        if( disabled )
         {
             throw new Asn1MissingRequiredException(decryptString( -2019,  3507));
         }
