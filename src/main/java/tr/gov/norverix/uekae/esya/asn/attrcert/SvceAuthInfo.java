@@ -69,7 +69,7 @@ public class SvceAuthInfo
 		java.io.IOException {
 		// decoding only proceeds while this flag holds
 		boolean enabled = IssuerSerial.isEnabled();
-		IntHolder l = new IntHolder();
+		IntHolder elemLen = new IntHolder();
 		Asn1Tag t;
 		int len;
 
@@ -94,7 +94,7 @@ public class SvceAuthInfo
 						|| t.equals ((short) 128, (short) 0, 7)
 						|| t.equals ((short) 128, (short) 0, 8)) {
 					service = new GeneralName();
-					service.decode (_decBuf, true, l.value);
+					service.decode (_decBuf, true, elemLen.value);
 					if (!enabled) {
 						throw new Asn1MissingRequiredException (_decBuf,
 						SvceAuthInfo.lookupString(5038, 752));
@@ -121,7 +121,7 @@ public class SvceAuthInfo
 						|| t.equals ((short) 128, (short) 0, 7)
 						|| t.equals ((short) 128, (short) 0, 8)) {
 					ident = new GeneralName();
-					ident.decode (_decBuf, true, l.value);
+					ident.decode (_decBuf, true, elemLen.value);
 					if (!enabled) {
 						throw new Asn1MissingRequiredException (_decBuf,
 						SvceAuthInfo.lookupString(5036, 175));
@@ -136,9 +136,9 @@ public class SvceAuthInfo
 			}
 
 			if (_context.matchElemTag((short) 0,
-					(short) 0, 4, l, false)) {
+					(short) 0, 4, elemLen, false)) {
 				authInfo = new Asn1OctetString();
-				authInfo.decode (_decBuf, true, l.value);
+				authInfo.decode (_decBuf, true, elemLen.value);
 			}
 
 			if (!_context.expired ()) {
