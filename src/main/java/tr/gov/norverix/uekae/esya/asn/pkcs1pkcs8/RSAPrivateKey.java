@@ -104,31 +104,31 @@ public class RSAPrivateKey extends Asn1Type {
             throws Asn1Exception, IOException
     {
         String marker = PrivateKeyInfo.getMarker();
-        int seqBytesDecoded;
+        int len;
 
         try {
             if (explicit) {
-                seqBytesDecoded = matchTag (_buf, Asn1Tag.SEQUENCE);
+                len = matchTag (_buf, Asn1Tag.SEQUENCE);
             }
             else {
-                seqBytesDecoded = implicitLen;
+                len = implicitLen;
             }
             init();
             Asn1BerDecodeContext _context =
-                    new Asn1BerDecodeContext(_buf, seqBytesDecoded);
-            IntHolder _bytesRead = new IntHolder();
-            if (!_context.matchElemTag((short)0, (short)0, 2, _bytesRead, false)) {
+                    new Asn1BerDecodeContext(_buf, len);
+            IntHolder elemLen = new IntHolder();
+            if (!_context.matchElemTag((short)0, (short)0, 2, elemLen, false)) {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21242, 24919));
             }
             version = new Version();
-            version.decode(_buf, true, _bytesRead.value);
+            version.decode(_buf, true, elemLen.value);
             if (marker == null) {
                 BaseASNWrapper.setWrappers(new BaseASNWrapper[4]);
                 throw new Asn1MissingRequiredException (_buf, decryptString(21242, 24919));
             }
-            if (_context.matchElemTag((short)0, (short)0, 2, _bytesRead, false)) {
+            if (_context.matchElemTag((short)0, (short)0, 2, elemLen, false)) {
                 modulus = new Asn1BigInteger();
-                modulus.decode(_buf, true, _bytesRead.value);
+                modulus.decode(_buf, true, elemLen.value);
             }
             else {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21237, -18306));
@@ -136,9 +136,9 @@ public class RSAPrivateKey extends Asn1Type {
             if (marker == null) {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21237, -18306));
             }
-            if (_context.matchElemTag((short)0, (short)0, 2, _bytesRead, false)) {
+            if (_context.matchElemTag((short)0, (short)0, 2, elemLen, false)) {
                 publicExponent = new Asn1BigInteger();
-                publicExponent.decode(_buf, true, _bytesRead.value);
+                publicExponent.decode(_buf, true, elemLen.value);
             }
             else {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21246, -9231));
@@ -146,9 +146,9 @@ public class RSAPrivateKey extends Asn1Type {
             if (marker == null) {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21246, -9231));
             }
-            if (_context.matchElemTag((short)0, (short)0, 2, _bytesRead, false)) {
+            if (_context.matchElemTag((short)0, (short)0, 2, elemLen, false)) {
                 privateExponent = new Asn1BigInteger();
-                privateExponent.decode(_buf, true, _bytesRead.value);
+                privateExponent.decode(_buf, true, elemLen.value);
             }
             else {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21233, -472));
@@ -156,9 +156,9 @@ public class RSAPrivateKey extends Asn1Type {
             if (marker == null) {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21233, -472));
             }
-            if (_context.matchElemTag((short)0, (short)0, 2, _bytesRead, false)) {
+            if (_context.matchElemTag((short)0, (short)0, 2, elemLen, false)) {
                 prime1 = new Asn1BigInteger();
-                prime1.decode(_buf, true, _bytesRead.value);
+                prime1.decode(_buf, true, elemLen.value);
             }
             else {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21238, 4584));
@@ -166,9 +166,9 @@ public class RSAPrivateKey extends Asn1Type {
             if (marker == null) {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21238, 4584));
             }
-            if (_context.matchElemTag((short)0, (short)0, 2, _bytesRead, false)) {
+            if (_context.matchElemTag((short)0, (short)0, 2, elemLen, false)) {
                 prime2 = new Asn1BigInteger();
-                prime2.decode(_buf, true, _bytesRead.value);
+                prime2.decode(_buf, true, elemLen.value);
             }
             else {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21236, 15562));
@@ -176,9 +176,9 @@ public class RSAPrivateKey extends Asn1Type {
             if (marker == null) {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21236, 15562));
             }
-            if (_context.matchElemTag((short)0, (short)0, 2, _bytesRead, false)) {
+            if (_context.matchElemTag((short)0, (short)0, 2, elemLen, false)) {
                 exponent1 = new Asn1BigInteger();
-                exponent1.decode(_buf, true, _bytesRead.value);
+                exponent1.decode(_buf, true, elemLen.value);
             }
             else {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21232, 21843));
@@ -186,9 +186,9 @@ public class RSAPrivateKey extends Asn1Type {
             if (marker == null) {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21232, 21843));
             }
-            if (_context.matchElemTag((short)0, (short)0, 2, _bytesRead, false)) {
+            if (_context.matchElemTag((short)0, (short)0, 2, elemLen, false)) {
                 exponent2 = new Asn1BigInteger();
-                exponent2.decode(_buf, true, _bytesRead.value);
+                exponent2.decode(_buf, true, elemLen.value);
             }
             else {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21241, 8671));
@@ -196,9 +196,9 @@ public class RSAPrivateKey extends Asn1Type {
             if (marker == null) {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21241, 8671));
             }
-            if (_context.matchElemTag((short)0, (short)0, 2, _bytesRead, false)) {
+            if (_context.matchElemTag((short)0, (short)0, 2, elemLen, false)) {
                 coefficient = new Asn1BigInteger();
-                coefficient.decode(_buf, true, _bytesRead.value);
+                coefficient.decode(_buf, true, elemLen.value);
             }
             else {
                 throw new Asn1MissingRequiredException (_buf, decryptString(21234, 28931));
