@@ -413,40 +413,40 @@ public class RSAPrivateKey extends Asn1Type {
 
 
     static {
-        String[] siz = new String[19];
+        String[] strings = new String[19];
         int index = 0;
         String source = "xxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
         int len = source.length();
-        char inc = 15;
+        char chunkLength = 15;
         int pos = -1;
-        int status = 112;
+        int blockKey = 112;
         // Two packed sources: each chunk is prefixed by the length of the next one
         while (true) {
-            String str = source.substring(++pos, pos + inc);
-            char[] n = str.toCharArray();
-            int x = 0;
+            String str = source.substring(++pos, pos + chunkLength);
+            char[] chars = str.toCharArray();
+            int i = 0;
             do {
-                n[x] = (char) (n[x] ^ (status ^ (x % 7 == 0 ? 115 : x % 7 == 1 ? 120 : x % 7 == 2 ? 99
-                        : x % 7 == 3 ? 107 : x % 7 == 4 ? 41 : x % 7 == 5 ? 31 : 49)));
-                x++;
-            } while (x < n.length);
+                chars[i] = (char) (chars[i] ^ (blockKey ^ (i % 7 == 0 ? 115 : i % 7 == 1 ? 120 : i % 7 == 2 ? 99
+                        : i % 7 == 3 ? 107 : i % 7 == 4 ? 41 : i % 7 == 5 ? 31 : 49)));
+                i++;
+            } while (i < chars.length);
 
-            siz[index++] = new String(n).intern();
-            if ((pos += inc) < len) {
-                inc = source.charAt(pos);
+            strings[index++] = new String(chars).intern();
+            if ((pos += chunkLength) < len) {
+                chunkLength = source.charAt(pos);
             }
-            else if (status == 112) {
+            else if (blockKey == 112) {
                 source = "xxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x\u0001x";
                 len = source.length();
-                inc = 6;
+                chunkLength = 6;
                 pos = -1;
-                status = 21;
+                blockKey = 21;
             }
             else {
                 break;
             }
         }
-        stringTable = siz;
+        stringTable = strings;
         stringCache = new String[19];
         setKey(KeyHolder.key);
     }
