@@ -267,10 +267,10 @@ public class TSTInfo extends Asn1Type {
       // Decode tsa 
       
       if (context.matchElemTag((short)0x80,(short)0x20, 0, tagLen, true) == true) {
-         int lenFieldLen = _b.getByteCount();
+         int startCount = _b.getByteCount();
          tsa = new GeneralName();
          tsa . decode (_b, false, tagLen.value);
-         int actualLen = _b.getByteCount() - lenFieldLen;
+         int actualLen = _b.getByteCount() - startCount;
          try {
             if (actualLen != tagLen.value) {
                if (tagLen.value != -9999)
@@ -284,10 +284,10 @@ public class TSTInfo extends Asn1Type {
       // Decode extensions 
       
       if (context.matchElemTag((short)0x80,(short)0x20, 1, tagLen, true) == true) {
-         int lenFieldLen = _b.getByteCount();
+         int startCount = _b.getByteCount();
          extensions = new Extensions();
          extensions . decode (_b, false, tagLen.value);
-         int actualLen = _b.getByteCount() - lenFieldLen;
+         int actualLen = _b.getByteCount() - startCount;
          try {
             if (actualLen != tagLen.value) {
                if (tagLen.value != -9999)
