@@ -426,8 +426,7 @@ public class TSTInfo extends Asn1Type {
       }
       
       if (explicit) {
-         int lenpos = total_len;
-         total_len += _b.encodeTagAndLength(Asn1Tag.SEQUENCE, lenpos);
+         total_len += _b.encodeTagAndLength(Asn1Tag.SEQUENCE, total_len);
       }
       
       
