@@ -329,15 +329,15 @@ public class TSTInfo extends Asn1Type {
       // Encode extensions 
       
       if (extensions != null) {
-         int lenpos = extensions.encode (_b, false);
-         total_len += lenpos + _b.encodeTagAndLength ((short)0x80,(short)0x20, 1, lenpos);
+         int len = extensions.encode (_b, false);
+         total_len += len + _b.encodeTagAndLength ((short)0x80,(short)0x20, 1, len);
       }
       
       // Encode tsa 
       
       if (tsa != null) {
-         int lenpos = tsa.encode (_b, false);
-         total_len += lenpos + _b.encodeTagAndLength ((short)0x80,(short)0x20, 0, lenpos);
+         int len = tsa.encode (_b, false);
+         total_len += len + _b.encodeTagAndLength ((short)0x80,(short)0x20, 0, len);
       }
       
       // Encode nonce 
