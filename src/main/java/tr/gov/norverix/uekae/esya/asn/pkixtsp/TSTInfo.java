@@ -169,7 +169,7 @@ public class TSTInfo extends Asn1Type {
       // Decode version 
       
       try {
-         if (context.matchElemTag((short)0x00,(short)0x00, 2, tagLen, false) == true) {
+         if (context.matchElemTag((short)0x00,(short)0x00, 2, tagLen, false)) {
             version = new TSTInfo_version();
             version . decode (_b, true, tagLen.value);
          } else {
@@ -182,7 +182,7 @@ public class TSTInfo extends Asn1Type {
       // Decode policy 
       
       try {
-         if (context.matchElemTag((short)0x00,(short)0x00, 6, tagLen, false) == true) {
+         if (context.matchElemTag((short)0x00,(short)0x00, 6, tagLen, false)) {
             policy = new Asn1ObjectIdentifier();
             policy . decode (_b, true, tagLen.value);
          } else {
@@ -195,7 +195,7 @@ public class TSTInfo extends Asn1Type {
       // Decode messageImprint 
       
       try {
-         if (context.matchElemTag((short)0x00,(short)0x20, 16, tagLen, false) == true) {
+         if (context.matchElemTag((short)0x00,(short)0x20, 16, tagLen, false)) {
             messageImprint = new MessageImprint();
             messageImprint . decode (_b, true, tagLen.value);
          } else {
@@ -208,7 +208,7 @@ public class TSTInfo extends Asn1Type {
       // Decode serialNumber 
       
       try {
-         if (context.matchElemTag((short)0x00,(short)0x00, 2, tagLen, false) == true) {
+         if (context.matchElemTag((short)0x00,(short)0x00, 2, tagLen, false)) {
             serialNumber = new Asn1BigInteger();
             serialNumber . decode (_b, true, tagLen.value);
          } else {
@@ -221,7 +221,7 @@ public class TSTInfo extends Asn1Type {
       // Decode genTime 
       
       try {
-         if (context.matchElemTag((short)0x00,(short)0x00, 24, tagLen, false) == true) {
+         if (context.matchElemTag((short)0x00,(short)0x00, 24, tagLen, false)) {
             genTime = new Asn1GeneralizedTime(true);
             genTime . decode (_b, true, tagLen.value);
          } else {
@@ -234,7 +234,7 @@ public class TSTInfo extends Asn1Type {
       // Decode accuracy 
       
       try {
-         if (context.matchElemTag((short)0x00,(short)0x20, 16, tagLen, false) == true) {
+         if (context.matchElemTag((short)0x00,(short)0x20, 16, tagLen, false)) {
             accuracy = new Accuracy();
             accuracy . decode (_b, true, tagLen.value);
          } 
@@ -245,7 +245,7 @@ public class TSTInfo extends Asn1Type {
       // Decode ordering 
       
       try {
-         if (context.matchElemTag((short)0x00,(short)0x00, 1, tagLen, false) == true) {
+         if (context.matchElemTag((short)0x00,(short)0x00, 1, tagLen, false)) {
             ordering = new Asn1Boolean();
             ordering . decode (_b, true, tagLen.value);
          } 
@@ -256,7 +256,7 @@ public class TSTInfo extends Asn1Type {
       // Decode nonce 
       
       try {
-         if (context.matchElemTag((short)0x00,(short)0x00, 2, tagLen, false) == true) {
+         if (context.matchElemTag((short)0x00,(short)0x00, 2, tagLen, false)) {
             nonce = new Asn1BigInteger();
             nonce . decode (_b, true, tagLen.value);
          } 
@@ -266,7 +266,7 @@ public class TSTInfo extends Asn1Type {
       
       // Decode tsa 
       
-      if (context.matchElemTag((short)0x80,(short)0x20, 0, tagLen, true) == true) {
+      if (context.matchElemTag((short)0x80,(short)0x20, 0, tagLen, true)) {
          int startCount = _b.getByteCount();
          tsa = new GeneralName();
          tsa . decode (_b, false, tagLen.value);
@@ -283,7 +283,7 @@ public class TSTInfo extends Asn1Type {
       
       // Decode extensions 
       
-      if (context.matchElemTag((short)0x80,(short)0x20, 1, tagLen, true) == true) {
+      if (context.matchElemTag((short)0x80,(short)0x20, 1, tagLen, true)) {
          int startCount = _b.getByteCount();
          extensions = new Extensions();
          extensions . decode (_b, false, tagLen.value);
