@@ -434,11 +434,11 @@ public class TSTInfo extends Asn1Type {
       
    }
 
-   public void print(PrintStream _s, final String _fn, final int _level) 
+   public void print(PrintStream _s, final String _varName, final int _level) 
    {
       try {
           indent(_s, _level);
-          _s.println(_fn + decryptString(25691, 20160));
+          _s.println(_varName + decryptString(25691, 20160));
           if (version != null) {
              version.print(_s, decryptString(25682, 17086), _level + 1);
           }
