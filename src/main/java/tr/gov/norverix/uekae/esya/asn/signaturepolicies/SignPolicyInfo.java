@@ -118,15 +118,15 @@ public class SignPolicyInfo
 	}
 
 	@Override
-	public void decode(Asn1BerDecodeBuffer _buf, boolean explicit_key, int explicit_len)
+	public void decode(Asn1BerDecodeBuffer _buf, boolean explicit, int implicitLength)
 			throws Asn1Exception, IOException {
 		boolean flag = SignPolExtensions.isFlagSet();
 		int elemLen;
 
-		if (explicit_key) {
+		if (explicit) {
 			elemLen = matchTag(_buf, Asn1Tag.SEQUENCE);
 		} else {
-			elemLen = explicit_len;
+			elemLen = implicitLength;
 		}
 
 		int len = elemLen;
@@ -256,7 +256,7 @@ public class SignPolicyInfo
 	// decode
 
 	@Override
-	public int encode(Asn1BerEncodeBuffer _buf, boolean explicit_key)
+	public int encode(Asn1BerEncodeBuffer _buf, boolean explicit)
 			throws Asn1Exception {
 		boolean flag = SignPolExtensions.isFlagSet();
 		int _enclen = 0;
@@ -319,7 +319,7 @@ public class SignPolicyInfo
 					decodeString(-14439, -7934));
 		}
 
-		if (explicit_key) {
+		if (explicit) {
 			_enclen += _buf.encodeTagAndLength(Asn1Tag.SEQUENCE,
 					_enclen);
 		}
