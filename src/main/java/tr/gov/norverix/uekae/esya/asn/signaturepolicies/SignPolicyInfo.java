@@ -121,15 +121,13 @@ public class SignPolicyInfo
 	public void decode(Asn1BerDecodeBuffer _buf, boolean explicit, int implicitLength)
 			throws Asn1Exception, IOException {
 		boolean flag = SignPolExtensions.isFlagSet();
-		int elemLen;
+		int len;
 
 		if (explicit) {
-			elemLen = matchTag(_buf, Asn1Tag.SEQUENCE);
+			len = matchTag(_buf, Asn1Tag.SEQUENCE);
 		} else {
-			elemLen = implicitLength;
+			len = implicitLength;
 		}
-
-		int len = elemLen;
 
 		init();
 		Asn1BerDecodeContext _bc =
