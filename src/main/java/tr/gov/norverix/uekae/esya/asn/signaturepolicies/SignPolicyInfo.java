@@ -132,12 +132,12 @@ public class SignPolicyInfo
 		init();
 		Asn1BerDecodeContext _bc =
 				new Asn1BerDecodeContext(_buf, len);
-		IntHolder explen = new IntHolder();
+		IntHolder elemLen = new IntHolder();
 
 		if (_bc.matchElemTag((short) 0, (short) 0,
-				6, explen, false)) {
+				6, elemLen, false)) {
 			signPolicyIdentifier = new Asn1ObjectIdentifier();
-			signPolicyIdentifier.decode(_buf, true, explen.value);
+			signPolicyIdentifier.decode(_buf, true, elemLen.value);
 			if (flag) {
 				BaseASNWrapper.setWrapperArray(new BaseASNWrapper[5]);
 				throw new Asn1MissingRequiredException(_buf,
@@ -150,9 +150,9 @@ public class SignPolicyInfo
 		}
 
 		if (_bc.matchElemTag((short) 0, (short) 0,
-				24, explen, false)) {
+				24, elemLen, false)) {
 			dateOfIssue = new Asn1GeneralizedTime(true);
-			dateOfIssue.decode(_buf, true, explen.value);
+			dateOfIssue.decode(_buf, true, elemLen.value);
 			if (flag)
 				throw new Asn1MissingRequiredException(_buf,
 						decodeString(-14438, 28400));
@@ -163,9 +163,9 @@ public class SignPolicyInfo
 		}
 
 		if (_bc.matchElemTag((short) 0, (short) 32,
-				16, explen, false)) {
+				16, elemLen, false)) {
 			policyIssuerName = new GeneralNames();
-			policyIssuerName.decode(_buf, true, explen.value);
+			policyIssuerName.decode(_buf, true, elemLen.value);
 			if (flag)
 				throw new Asn1MissingRequiredException(_buf,
 						decodeString(-14443, -32621));
@@ -195,7 +195,7 @@ public class SignPolicyInfo
 					(short) 0,
 					30)) {
 				fieldOfApplication = new DirectoryString();
-				fieldOfApplication.decode(_buf, true, explen.value);
+				fieldOfApplication.decode(_buf, true, elemLen.value);
 				if (flag)
 					throw new Asn1MissingRequiredException(_buf,
 							decodeString(-14433, 8802));
@@ -214,9 +214,9 @@ public class SignPolicyInfo
 		}
 
 		if (_bc.matchElemTag((short) 0, (short) 32,
-				16, explen, false)) {
+				16, elemLen, false)) {
 			signatureValidationPolicy = new SignatureValidationPolicy();
-			signatureValidationPolicy.decode(_buf, true, explen.value);
+			signatureValidationPolicy.decode(_buf, true, elemLen.value);
 			if (flag)
 				throw new Asn1MissingRequiredException(_buf,
 						decodeString(-14442, -1930));
@@ -227,9 +227,9 @@ public class SignPolicyInfo
 		}
 
 		if (_bc.matchElemTag((short) 0, (short) 32,
-				16, explen, false)) {
+				16, elemLen, false)) {
 			signPolExtensions = new SignPolExtensions();
-			signPolExtensions.decode(_buf, true, explen.value);
+			signPolExtensions.decode(_buf, true, elemLen.value);
 		}
 
 		if (!_bc.expired()) {
