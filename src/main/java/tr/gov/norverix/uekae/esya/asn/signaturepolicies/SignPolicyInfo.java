@@ -130,11 +130,11 @@ public class SignPolicyInfo
 		}
 
 		init();
-		Asn1BerDecodeContext _bc =
+		Asn1BerDecodeContext _context =
 				new Asn1BerDecodeContext(_buf, len);
 		IntHolder elemLen = new IntHolder();
 
-		if (_bc.matchElemTag((short) 0, (short) 0,
+		if (_context.matchElemTag((short) 0, (short) 0,
 				6, elemLen, false)) {
 			signPolicyIdentifier = new Asn1ObjectIdentifier();
 			signPolicyIdentifier.decode(_buf, true, elemLen.value);
@@ -149,7 +149,7 @@ public class SignPolicyInfo
 					decodeString(-14439, -7934));
 		}
 
-		if (_bc.matchElemTag((short) 0, (short) 0,
+		if (_context.matchElemTag((short) 0, (short) 0,
 				24, elemLen, false)) {
 			dateOfIssue = new Asn1GeneralizedTime(true);
 			dateOfIssue.decode(_buf, true, elemLen.value);
@@ -162,7 +162,7 @@ public class SignPolicyInfo
 					decodeString(-14438, 28400));
 		}
 
-		if (_bc.matchElemTag((short) 0, (short) 32,
+		if (_context.matchElemTag((short) 0, (short) 32,
 				16, elemLen, false)) {
 			policyIssuerName = new GeneralNames();
 			policyIssuerName.decode(_buf, true, elemLen.value);
@@ -175,7 +175,7 @@ public class SignPolicyInfo
 					decodeString(-14443, -32621));
 		}
 
-		if (!_bc.expired()) {
+		if (!_context.expired()) {
 			Asn1Tag _tmpTag = _buf.peekTag();
 
 			// DirectoryString choice: UTF8, Printable, Teletex, Universal or BMP string
@@ -213,7 +213,7 @@ public class SignPolicyInfo
 					decodeString(-14433, 8802));
 		}
 
-		if (_bc.matchElemTag((short) 0, (short) 32,
+		if (_context.matchElemTag((short) 0, (short) 32,
 				16, elemLen, false)) {
 			signatureValidationPolicy = new SignatureValidationPolicy();
 			signatureValidationPolicy.decode(_buf, true, elemLen.value);
@@ -226,13 +226,13 @@ public class SignPolicyInfo
 					decodeString(-14442, -1930));
 		}
 
-		if (_bc.matchElemTag((short) 0, (short) 32,
+		if (_context.matchElemTag((short) 0, (short) 32,
 				16, elemLen, false)) {
 			signPolExtensions = new SignPolExtensions();
 			signPolExtensions.decode(_buf, true, elemLen.value);
 		}
 
-		if (!_bc.expired()) {
+		if (!_context.expired()) {
 			Asn1Tag _tmpTag = _buf.peekTag();
 
 			if (_tmpTag.equals((short) 0,
