@@ -362,12 +362,12 @@ public class SignPolicyInfo
 	}
 
 
-	private static String decodeString(int i, int j) {
-		int l = (i ^ 0xffffc79e) & 0xffff;
-		if (decodedStrings[l] == null) {
-			char ac[] = encodedStrings[l].toCharArray();
+	private static String decodeString(int id, int key) {
+		int index = (id ^ 0xffffc79e) & 0xffff;
+		if (decodedStrings[index] == null) {
+			char chars[] = encodedStrings[index].toCharArray();
 			int k;
-			switch (ac[0] & 0xff) {
+			switch (chars[0] & 0xff) {
 				case 0: // '\0'
 					k = 130;
 					break;
@@ -1393,25 +1393,25 @@ public class SignPolicyInfo
 					break;
 			}
 			int i1 = k;
-			int j1 = ((short) j & 0xff) - i1;
-			if (j1 < 0)
-				j1 += 256;
-			int k1 = ((short) j & 0xffff) >>> 8;
-			k1 -= i1;
-			if (k1 < 0)
-				k1 += 256;
-			for (int l1 = 0; l1 < ac.length; l1++)
-				if (l1 % 2 == 0) {
-					ac[l1] = (char) (ac[l1] ^ j1);
-					j1 = ((j1 << 5 | j1 >>> 3) ^ ac[l1]) & 0xff;
+			int evenKey = ((short) key & 0xff) - i1;
+			if (evenKey < 0)
+				evenKey += 256;
+			int oddKey = ((short) key & 0xffff) >>> 8;
+			oddKey -= i1;
+			if (oddKey < 0)
+				oddKey += 256;
+			for (int pos = 0; pos < chars.length; pos++)
+				if (pos % 2 == 0) {
+					chars[pos] = (char) (chars[pos] ^ evenKey);
+					evenKey = ((evenKey << 5 | evenKey >>> 3) ^ chars[pos]) & 0xff;
 				} else {
-					ac[l1] = (char) (ac[l1] ^ k1);
-					k1 = ((k1 << 5 | k1 >>> 3) ^ ac[l1]) & 0xff;
+					chars[pos] = (char) (chars[pos] ^ oddKey);
+					oddKey = ((oddKey << 5 | oddKey >>> 3) ^ chars[pos]) & 0xff;
 				}
 
-			decodedStrings[l] = (new String(ac)).intern();
+			decodedStrings[index] = (new String(chars)).intern();
 		}
-		return decodedStrings[l];
+		return decodedStrings[index];
 	}
 
 	private static final String encodedStrings[];
