@@ -1392,12 +1392,11 @@ public class SignPolicyInfo
 					k = 254;
 					break;
 			}
-			int i1 = k;
-			int evenKey = ((short) key & 0xff) - i1;
+			int evenKey = ((short) key & 0xff) - k;
 			if (evenKey < 0)
 				evenKey += 256;
 			int oddKey = ((short) key & 0xffff) >>> 8;
-			oddKey -= i1;
+			oddKey -= k;
 			if (oddKey < 0)
 				oddKey += 256;
 			for (int pos = 0; pos < chars.length; pos++)
