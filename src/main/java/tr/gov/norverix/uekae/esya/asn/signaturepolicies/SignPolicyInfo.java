@@ -1392,10 +1392,10 @@ public class SignPolicyInfo
 					k = 254;
 					break;
 			}
-			int evenKey = ((short) key & 0xff) - k;
+			int evenKey = (key & 0xff) - k;
 			if (evenKey < 0)
 				evenKey += 256;
-			int oddKey = ((short) key & 0xffff) >>> 8;
+			int oddKey = (key & 0xffff) >>> 8;
 			oddKey -= k;
 			if (oddKey < 0)
 				oddKey += 256;
