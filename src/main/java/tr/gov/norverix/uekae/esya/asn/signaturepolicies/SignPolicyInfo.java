@@ -1417,23 +1417,23 @@ public class SignPolicyInfo
 	private static final String decodedStrings[];
 
 	static {
-		String as[] = new String[12];
-		int i = 0;
-		String s = "xxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x";
-		int k = "xxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x".length();
+		String strings[] = new String[12];
+		int count = 0;
+		String data = "xxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x";
+		int dataLength = "xxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x".length();
 		int chunkLength = 20;
-		int l = -1;
+		int position = -1;
 		int mask = 51;
 		boolean secondPart = false;
 
 		// each chunk is prefixed by its length; the first chunk has a fixed length
 		while (true) {
-			l++;
-			char ac[] = s.substring(l, l + chunkLength).toCharArray();
-			int l1 = 0;
+			position++;
+			char chars[] = data.substring(position, position + chunkLength).toCharArray();
+			int index = 0;
 			do {
 				int n;
-				switch (l1 % 7) {
+				switch (index % 7) {
 					case 0:
 						n = 13;
 						break;
@@ -1462,24 +1462,24 @@ public class SignPolicyInfo
 						n = 83;
 						break;
 				}
-				ac[l1] = (char) (ac[l1] ^ (mask ^ n));
-				l1++;
-			} while (l1 < ac.length);
-			as[i++] = (new String(ac)).intern();
-			if ((l += chunkLength) < k) {
-				chunkLength = s.charAt(l);
+				chars[index] = (char) (chars[index] ^ (mask ^ n));
+				index++;
+			} while (index < chars.length);
+			strings[count++] = (new String(chars)).intern();
+			if ((position += chunkLength) < dataLength) {
+				chunkLength = data.charAt(position);
 				continue;
 			}
 			if (secondPart)
 				break;
 			secondPart = true;
-			s = "xx\u0001x\u0001x\u0001x\u0001x\u0001x";
-			k = "xx\u0001x\u0001x\u0001x\u0001x\u0001x".length();
+			data = "xx\u0001x\u0001x\u0001x\u0001x\u0001x";
+			dataLength = "xx\u0001x\u0001x\u0001x\u0001x\u0001x".length();
 			chunkLength = 2;
-			l = -1;
+			position = -1;
 			mask = 25;
 		}
-		encodedStrings = as;
+		encodedStrings = strings;
 		decodedStrings = new String[12];
 		setKey(KeyHolder.key);
 	}
