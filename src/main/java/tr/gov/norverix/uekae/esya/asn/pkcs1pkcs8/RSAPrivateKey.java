@@ -456,7 +456,7 @@ public class RSAPrivateKey extends Asn1Type {
         final int id = (val ^ 21233) & 65535;
         if (stringCache[id] == null) {
             final char[] chars = stringTable[id].toCharArray();
-            int k1 = 0, k2 = 0;
+            int evenKey = 0, oddKey = 0;
             char key = 0;
             switch (chars[0] & 255) {
                 default:
@@ -1227,24 +1227,24 @@ public class RSAPrivateKey extends Asn1Type {
                 case 254:
                     key = 27;
             }
-            k1 = (last & 255) - key;
-            if (k1 < 0) {
-                k1 += 256;
+            evenKey = (last & 255) - key;
+            if (evenKey < 0) {
+                evenKey += 256;
             }
-            k2 = ((last & 65535) >>> 8) - key;
-            if (k2 < 0) {
-                k2 += 256;
+            oddKey = ((last & 65535) >>> 8) - key;
+            if (oddKey < 0) {
+                oddKey += 256;
             }
             for (int i = 0; i < chars.length; i++) {
                 if (i % 2 == 0) {
-                    chars[i] ^= k1;
-                    k1 = (k1 >>> 3 | k1 << 5) ^ chars[i];
-                    k1 &= 255;
+                    chars[i] ^= evenKey;
+                    evenKey = (evenKey >>> 3 | evenKey << 5) ^ chars[i];
+                    evenKey &= 255;
                 }
                 else {
-                    chars[i] ^= k2;
-                    k2 = (k2 >>> 3 | k2 << 5) ^ chars[i];
-                    k2 &= 255;
+                    chars[i] ^= oddKey;
+                    oddKey = (oddKey >>> 3 | oddKey << 5) ^ chars[i];
+                    oddKey &= 255;
                 }
             }
             stringCache[id] = new String(chars).intern();
