@@ -1423,7 +1423,7 @@ public class SignPolicyInfo
 		int dataLength = "xxxxxxxxxxxxxxxxxxxx\u0001x\u0001x\u0001x\u0001x\u0001x".length();
 		int chunkLength = 20;
 		int position = -1;
-		int mask = 51;
+		int blockKey = 51;
 		boolean secondPart = false;
 
 		// each chunk is prefixed by its length; the first chunk has a fixed length
@@ -1432,37 +1432,37 @@ public class SignPolicyInfo
 			char chars[] = data.substring(position, position + chunkLength).toCharArray();
 			int index = 0;
 			do {
-				int n;
+				int mask;
 				switch (index % 7) {
 					case 0:
-						n = 13;
+						mask = 13;
 						break;
 
 					case 1:
-						n = 22;
+						mask = 22;
 						break;
 
 					case 2:
-						n = 113;
+						mask = 113;
 						break;
 
 					case 3:
-						n = 16;
+						mask = 16;
 						break;
 
 					case 4:
-						n = 83;
+						mask = 83;
 						break;
 
 					case 5:
-						n = 124;
+						mask = 124;
 						break;
 
 					default:
-						n = 83;
+						mask = 83;
 						break;
 				}
-				chars[index] = (char) (chars[index] ^ (mask ^ n));
+				chars[index] = (char) (chars[index] ^ (blockKey ^ mask));
 				index++;
 			} while (index < chars.length);
 			strings[count++] = (new String(chars)).intern();
@@ -1477,7 +1477,7 @@ public class SignPolicyInfo
 			dataLength = "xx\u0001x\u0001x\u0001x\u0001x\u0001x".length();
 			chunkLength = 2;
 			position = -1;
-			mask = 25;
+			blockKey = 25;
 		}
 		encodedStrings = strings;
 		decodedStrings = new String[12];
