@@ -434,48 +434,48 @@ public class TSTInfo extends Asn1Type {
       
    }
 
-   public void print(PrintStream _s, final String _varName, final int _level) 
+   public void print(PrintStream _out, final String _varName, final int _level) 
    {
       try {
-          indent(_s, _level);
-          _s.println(_varName + decryptString(25691, 20160));
+          indent(_out, _level);
+          _out.println(_varName + decryptString(25691, 20160));
           if (version != null) {
-             version.print(_s, decryptString(25682, 17086), _level + 1);
+             version.print(_out, decryptString(25682, 17086), _level + 1);
           }
           if (policy != null) {
-             policy.print(_s, decryptString(25695, 25140), _level + 1);
+             policy.print(_out, decryptString(25695, 25140), _level + 1);
           }
           if (messageImprint != null) {
-             messageImprint.print(_s, decryptString(25683, 9816), _level + 1);
+             messageImprint.print(_out, decryptString(25683, 9816), _level + 1);
           }
           if (serialNumber != null) {
-             serialNumber.print(_s, decryptString(25687, 13731), _level + 1);
+             serialNumber.print(_out, decryptString(25687, 13731), _level + 1);
           }
           if (genTime != null) {
-             genTime.print(_s, decryptString(25692, 25236), _level + 1);
+             genTime.print(_out, decryptString(25692, 25236), _level + 1);
           }
           if (accuracy != null) {
-             accuracy.print(_s, decryptString(25688, -26256), _level + 1);
+             accuracy.print(_out, decryptString(25688, -26256), _level + 1);
           }
           if (ordering != null) {
-             ordering.print(_s, decryptString(25684, -32573), _level + 1);
+             ordering.print(_out, decryptString(25684, -32573), _level + 1);
           }
           if (nonce != null) {
-             nonce.print(_s, decryptString(25686, 15928), _level + 1);
+             nonce.print(_out, decryptString(25686, 15928), _level + 1);
           }
           if (tsa != null) {
-             tsa.print(_s, decryptString(25685, -18639), _level + 1);
+             tsa.print(_out, decryptString(25685, -18639), _level + 1);
           }
           if (extensions != null) {
-             extensions.print(_s, decryptString(25680, 10196), _level + 1);
+             extensions.print(_out, decryptString(25680, 10196), _level + 1);
           }
 
       } catch (Asn1MissingRequiredException _e ){
           throw passException(_e);
       }
       
-      indent(_s, _level);
-      _s.println("");
+      indent(_out, _level);
+      _out.println("");
    }
 
    private static final long serialVersionUID = 55L;
