@@ -606,15 +606,13 @@ public class AttributeCertificateInfo extends Asn1Type {
                 {
                     c[i] ^= mask;
 
-                    int bit = (mask >>> 3 | mask << 5) ^ c[i];
-                    mask = bit & 0xFF;
+                    mask = ((mask >>> 3 | mask << 5) ^ c[i]) & 0xFF;
                 }
                 else
                 {
                     c[i] ^= feed;
 
-                    int bit = (feed >>> 3 | feed  << 5) ^ c[i];
-                    feed = bit & 0xFF;
+                    feed = ((feed >>> 3 | feed  << 5) ^ c[i]) & 0xFF;
                 }
             }
             stringCache[index] =  new String(c).intern();
