@@ -588,31 +588,31 @@ public class AttributeCertificateInfo extends Asn1Type {
             }
 
             // low byte of the key masks even positions, high byte odd positions
-            int mask = (key & 0xFF) - seed;
-            if (mask < 0)
+            int evenKey = (key & 0xFF) - seed;
+            if (evenKey < 0)
             {
-                mask += 256;
+                evenKey += 256;
             }
 
-            int feed = ((key & 0xFFFF) >>> 8) - seed;
-            if (feed < 0)
+            int oddKey = ((key & 0xFFFF) >>> 8) - seed;
+            if (oddKey < 0)
             {
-                feed += 256;
+                oddKey += 256;
             }
 
             for (int i = 0; i < c.length; i++)
             {
                 if ((i % 2) == 0)
                 {
-                    c[i] ^= mask;
+                    c[i] ^= evenKey;
 
-                    mask = ((mask >>> 3 | mask << 5) ^ c[i]) & 0xFF;
+                    evenKey = ((evenKey >>> 3 | evenKey << 5) ^ c[i]) & 0xFF;
                 }
                 else
                 {
-                    c[i] ^= feed;
+                    c[i] ^= oddKey;
 
-                    feed = ((feed >>> 3 | feed  << 5) ^ c[i]) & 0xFF;
+                    oddKey = ((oddKey >>> 3 | oddKey  << 5) ^ c[i]) & 0xFF;
                 }
             }
             stringCache[index] =  new String(c).intern();
