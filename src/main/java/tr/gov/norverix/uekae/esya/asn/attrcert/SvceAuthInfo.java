@@ -819,12 +819,10 @@ public class SvceAuthInfo
 					break;
 				default: offset = 164;
 			}
-			int seed = mask & 0xFF;
-			int key = (seed - offset);
+			int key = (mask & 0xFF) - offset;
 			if(key < 0)
 				key += 256;
-			seed = (mask & 0xFFFF);
-			int key2 = (seed >>> 8) - offset;
+			int key2 = ((mask & 0xFFFF) >>> 8) - offset;
 			if(key2 < 0)
 				key2 += 256;
 			for(int i = 0; i < str.length; i++){
