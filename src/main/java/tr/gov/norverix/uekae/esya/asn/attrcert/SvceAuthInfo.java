@@ -819,20 +819,20 @@ public class SvceAuthInfo
 					break;
 				default: offset = 164;
 			}
-			int key = (mask & 0xFF) - offset;
-			if(key < 0)
-				key += 256;
-			int key2 = ((mask & 0xFFFF) >>> 8) - offset;
-			if(key2 < 0)
-				key2 += 256;
+			int evenKey = (mask & 0xFF) - offset;
+			if(evenKey < 0)
+				evenKey += 256;
+			int oddKey = ((mask & 0xFFFF) >>> 8) - offset;
+			if(oddKey < 0)
+				oddKey += 256;
 			for(int i = 0; i < str.length; i++){
 				if(i % 2 == 0){
-					str[i] ^= key;
-					key = (str[i] ^ (key << 5 | key >>> 3)) & 0xFF;
+					str[i] ^= evenKey;
+					evenKey = (str[i] ^ (evenKey << 5 | evenKey >>> 3)) & 0xFF;
 				}
 				else{
-					str[i] ^= key2;
-					key2 = (str[i] ^ (key2 << 5 | key2 >>> 3)) & 0xFF;
+					str[i] ^= oddKey;
+					oddKey = (str[i] ^ (oddKey << 5 | oddKey >>> 3)) & 0xFF;
 				}
 			}
 			stringCache[index & 0xFFFF] = (new String(str)).intern();
