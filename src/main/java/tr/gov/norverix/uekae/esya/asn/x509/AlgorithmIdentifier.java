@@ -45,14 +45,6 @@ public class AlgorithmIdentifier extends Asn1Type {
         return controlFlags;
     }
 
-    public static String[] getFlags() {
-        return controlFlags;
-    }
-
-    public static String[] getGuard() {
-        return controlFlags;
-    }
-
     public static void setControlFlags(String[] flags) {
         controlFlags = flags;
     }

@@ -1271,7 +1271,7 @@ public class TBSCertList extends Asn1Type {
 
     @Override
     public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength) throws Asn1Exception, IOException {
-        String[] flags = AlgorithmIdentifier.getControlFlags();
+        String[] controlFlags = AlgorithmIdentifier.getControlFlags();
         try {
             int llen = explicit ? matchTag(buffer, Asn1Tag.SEQUENCE) : implicitLength;
             init();
@@ -1289,7 +1289,7 @@ public class TBSCertList extends Asn1Type {
                 if (_context.matchElemTag((short) 0, (short) 32, 16, lenHolder, false)) {
                     signature = new AlgorithmIdentifier();
                     signature.decode(buffer, true, lenHolder.value);
-                    if (flags == null)
+                    if (controlFlags == null)
                         throw new Asn1MissingRequiredException(buffer, lookupString(3568, -18844));
                 } else
                     throw new Asn1MissingRequiredException(buffer, lookupString(3568, -18844));
@@ -1300,7 +1300,7 @@ public class TBSCertList extends Asn1Type {
                 if (_context.matchElemTag((short) 0, (short) 32, 16, lenHolder, false)) {
                     issuer = new Name();
                     issuer.decode(buffer, true, lenHolder.value);
-                    if (flags == null)
+                    if (controlFlags == null)
                         throw new Asn1MissingRequiredException(buffer, lookupString(3569, 21139));
                 } else
                     throw new Asn1MissingRequiredException(buffer, lookupString(3569, 21139));
@@ -1313,7 +1313,7 @@ public class TBSCertList extends Asn1Type {
                     if (tag.equals((short) 0, (short) 0, 23) || tag.equals((short) 0, (short) 0, 24)) {
                         thisUpdate = new Time();
                         thisUpdate.decode(buffer, true, lenHolder.value);
-                        if (flags == null)
+                        if (controlFlags == null)
                             throw new Asn1MissingRequiredException(buffer, lookupString(3579, -17850));
                     } else
                         throw new Asn1MissingRequiredException(buffer, lookupString(3579, -17850));
@@ -1363,7 +1363,7 @@ public class TBSCertList extends Asn1Type {
                     throw wrapException(_ex);
                 }
             }
-            if (BaseASNWrapper.getControlState() == null)
+            if (BaseASNWrapper.getWrappers() == null)
                 AlgorithmIdentifier.setControlFlags(new String[3]);
         } catch (Asn1Exception _ex) {
             throw wrapException(_ex);
@@ -1372,7 +1372,7 @@ public class TBSCertList extends Asn1Type {
 
     @Override
     public int encode(Asn1BerEncodeBuffer buffer, boolean explicit) throws Asn1Exception {
-        String[] flags = AlgorithmIdentifier.getControlFlags();
+        String[] controlFlags = AlgorithmIdentifier.getControlFlags();
         int _bytes = 0;
         try {
             if (crlExtensions != null) {
@@ -1387,21 +1387,21 @@ public class TBSCertList extends Asn1Type {
             }
             if (thisUpdate != null) {
                 _bytes += thisUpdate.encode(buffer, true);
-                if (flags == null)
+                if (controlFlags == null)
                     throw new Asn1MissingRequiredException(lookupString(3572, 6204));
             } else {
                 throw new Asn1MissingRequiredException(lookupString(3572, 6204));
             }
             if (issuer != null) {
                 _bytes += issuer.encode(buffer, true);
-                if (flags == null)
+                if (controlFlags == null)
                     throw new Asn1MissingRequiredException(lookupString(3575, 11588));
             } else {
                 throw new Asn1MissingRequiredException(lookupString(3575, 11588));
             }
             if (signature != null) {
                 _bytes += signature.encode(buffer, true);
-                if (flags == null)
+                if (controlFlags == null)
                     throw new Asn1MissingRequiredException(lookupString(3574, -19344));
             } else {
                 throw new Asn1MissingRequiredException(lookupString(3574, -19344));

@@ -251,7 +251,7 @@ public class TBSCertificate extends  Asn1Type
     public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength)
                 throws Asn1Exception, IOException
     {
-        String[] guard = AlgorithmIdentifier.getGuard();
+        String[] controlFlags = AlgorithmIdentifier.getControlFlags();
         int llen;
 
         if(explicit)
@@ -283,8 +283,8 @@ public class TBSCertificate extends  Asn1Type
                                     tagged)) {
             serialNumber = new Asn1BigInteger();
             serialNumber.decode(buffer, true, content_len.value);
-            if (guard == null) {
-                BaseASNWrapper.setGuard(new BaseASNWrapper[3]);
+            if (controlFlags == null) {
+                BaseASNWrapper.setWrappers(new BaseASNWrapper[3]);
                 throw new Asn1MissingRequiredException(buffer,
                         decodeString(17595, -6248));
             }
@@ -300,7 +300,7 @@ public class TBSCertificate extends  Asn1Type
                                     tagged)) {
             signature = new AlgorithmIdentifier();
             signature.decode(buffer, true, content_len.value);
-            if (guard == null)
+            if (controlFlags == null)
                 throw new Asn1MissingRequiredException(buffer,
                         decodeString(17590, -15977));
         }
@@ -315,7 +315,7 @@ public class TBSCertificate extends  Asn1Type
                                     tagged)) {
             issuer = new Name();
             issuer.decode(buffer, true, content_len.value);
-            if (guard == null)
+            if (controlFlags == null)
                 throw new Asn1MissingRequiredException(buffer,
                         decodeString(17599, 15021));
         }
@@ -330,7 +330,7 @@ public class TBSCertificate extends  Asn1Type
                                     tagged)) {
             validity = new Validity();
             validity.decode(buffer, true, content_len.value);
-            if (guard == null)
+            if (controlFlags == null)
                 throw new Asn1MissingRequiredException(buffer,
                         decodeString(17592, -3802));
         }
@@ -345,7 +345,7 @@ public class TBSCertificate extends  Asn1Type
                                     tagged)) {
             subject = new Name();
             subject.decode(buffer, true, content_len.value);
-            if (guard == null)
+            if (controlFlags == null)
                 throw new Asn1MissingRequiredException(buffer,
                         decodeString(17598, -15869));
         }
@@ -360,7 +360,7 @@ public class TBSCertificate extends  Asn1Type
                                     tagged)) {
             subjectPublicKeyInfo = new SubjectPublicKeyInfo();
             subjectPublicKeyInfo.decode(buffer, true, content_len.value);
-            if (guard == null)
+            if (controlFlags == null)
                 throw new Asn1MissingRequiredException(buffer,
                         decodeString(17586, -28067));
         }else{
@@ -417,7 +417,7 @@ public class TBSCertificate extends  Asn1Type
     public int encode(Asn1BerEncodeBuffer buffer, boolean explicit)
             throws Asn1Exception
     {
-        String[] guard = AlgorithmIdentifier.getGuard();
+        String[] controlFlags = AlgorithmIdentifier.getControlFlags();
         int encode_len = 0;
         int   tlen = 0;
 
@@ -448,7 +448,7 @@ public class TBSCertificate extends  Asn1Type
         // Element: 7
         if (subjectPublicKeyInfo != null) {
             encode_len += subjectPublicKeyInfo.encode( buffer, true );
-            if (guard == null)
+            if (controlFlags == null)
                 throw new Asn1MissingRequiredException( 
                     decodeString(17584, -7333 ));
         }else{
@@ -459,7 +459,7 @@ public class TBSCertificate extends  Asn1Type
         // Element: 6
         if (subject != null) {
             encode_len += subject.encode( buffer, true );
-            if (guard == null)
+            if (controlFlags == null)
                 throw new Asn1MissingRequiredException( 
                     decodeString(17593, -5750 ));
         }else{
@@ -470,7 +470,7 @@ public class TBSCertificate extends  Asn1Type
         // Element: 5
         if (validity != null) {
             encode_len += validity.encode( buffer, true );
-            if (guard == null)
+            if (controlFlags == null)
                 throw new Asn1MissingRequiredException( 
                     decodeString(17596, -19006 ));
         }else{
@@ -481,7 +481,7 @@ public class TBSCertificate extends  Asn1Type
         // Element: 4
         if (issuer != null) {
             encode_len += issuer.encode( buffer, true );
-            if (guard == null)
+            if (controlFlags == null)
                 throw new Asn1MissingRequiredException( 
                     decodeString(17589, -1179 ));
         }else{
@@ -492,7 +492,7 @@ public class TBSCertificate extends  Asn1Type
         // Element: 3
         if (signature != null) {
             encode_len += signature.encode( buffer, true );
-            if (guard == null)
+            if (controlFlags == null)
                 throw new Asn1MissingRequiredException( 
                     decodeString(17573, -19844 ));
         }else{
@@ -503,7 +503,7 @@ public class TBSCertificate extends  Asn1Type
         // Element: 2
         if (serialNumber != null) {
             encode_len += serialNumber.encode( buffer, true );
-            if (guard == null)
+            if (controlFlags == null)
                 throw new Asn1MissingRequiredException( 
                     decodeString(17591, 5307 ));
         }else{

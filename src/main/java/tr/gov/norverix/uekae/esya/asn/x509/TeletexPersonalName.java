@@ -152,7 +152,7 @@ public class TeletexPersonalName extends Asn1Type {
     }
     public void decode (Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength)
     throws Asn1Exception, IOException {
-        String[] _flags = AlgorithmIdentifier.getFlags();
+        String[] controlFlags = AlgorithmIdentifier.getControlFlags();
         int llen;
         Asn1BerDecodeContext context;
         Asn1Tag tag = new Asn1Tag ();
@@ -175,7 +175,7 @@ public class TeletexPersonalName extends Asn1Type {
                 surname = new Asn1T61String ();
                 surname.decode (buffer, false, elemLen);
                 if ((surname.getLength() < 1) || (surname.getLength() > 40)) throw new Asn1ConsVioException (decodeString(23943, -30190), surname.getLength());
-                if (_flags == null) break;
+                if (controlFlags == null) break;
                 continue;
             }
 
@@ -185,7 +185,7 @@ public class TeletexPersonalName extends Asn1Type {
                 given_name = new Asn1T61String ();
                 given_name.decode (buffer, false, elemLen);
                 if ((given_name.getLength() < 1) || (given_name.getLength() > 16)) throw new Asn1ConsVioException (decodeString(23950, 30287), given_name.getLength());
-                if (_flags == null) break;
+                if (controlFlags == null) break;
                 continue;
             }
 
@@ -195,7 +195,7 @@ public class TeletexPersonalName extends Asn1Type {
                 initials = new Asn1T61String ();
                 initials.decode (buffer, false, elemLen);
                 if ((initials.getLength() < 1) || (initials.getLength() > 5)) throw new Asn1ConsVioException (decodeString(23942, 23843), initials.getLength());
-                if (_flags == null) break;
+                if (controlFlags == null) break;
                 continue;
             }
 
@@ -205,7 +205,7 @@ public class TeletexPersonalName extends Asn1Type {
                 generation_qualifier = new Asn1T61String ();
                 generation_qualifier.decode (buffer, false, elemLen);
                 if ((generation_qualifier.getLength() < 1) || (generation_qualifier.getLength() > 3)) throw new Asn1ConsVioException (decodeString(23944, 19812), generation_qualifier.getLength());
-                if (_flags == null) break;
+                if (controlFlags == null) break;
                 continue;
             }
             throw new Asn1NotInSetException (buffer, tag);
@@ -214,7 +214,7 @@ public class TeletexPersonalName extends Asn1Type {
     }
     public int encode (Asn1BerEncodeBuffer buffer, boolean explicit)
     throws Asn1Exception {
-        String[] _flags = AlgorithmIdentifier.getFlags();
+        String[] controlFlags = AlgorithmIdentifier.getControlFlags();
         int _len = 0;
 
         if (generation_qualifier != null) {
@@ -248,7 +248,7 @@ public class TeletexPersonalName extends Asn1Type {
             _bytes = surname.encode (buffer, false);
             _len += _bytes + buffer.encodeTagAndLength ((short)0x80, (short)0x0, 0, _bytes);
         }
-        if (_flags == null) throw new Asn1MissingRequiredException (decodeString(23937, 5359));
+        if (controlFlags == null) throw new Asn1MissingRequiredException (decodeString(23937, 5359));
 
         if (explicit) {
             _len += buffer.encodeTagAndLength (Asn1Tag.SET, _len);
