@@ -116,7 +116,7 @@ public class AttributeCertificateInfo extends Asn1Type {
             version = new AttCertVersion();
             version.decode(_b, true, lenHolder.value);
             if (!enabled) {
-                BaseASNWrapper.processWrappers(new BaseASNWrapper[4]);
+                BaseASNWrapper.setWrappers(new BaseASNWrapper[4]);
                 throw new Asn1MissingRequiredException(_b, decryptString(-2025, 21973));
             }
         }

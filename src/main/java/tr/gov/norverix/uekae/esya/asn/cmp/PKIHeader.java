@@ -177,7 +177,7 @@ public class PKIHeader extends Asn1Type {
 
     @Override
     public void decode(Asn1BerDecodeBuffer _b, boolean explicit, int implicitLength) throws Asn1Exception, IOException {
-        boolean checkDisabled = PKIStatusInfo.decodeCheck();
+        boolean checkDisabled = PKIStatusInfo.isCheckDisabled();
         int valueLen;
 
         try {
@@ -202,7 +202,7 @@ public class PKIHeader extends Asn1Type {
         pvno.decode(_b, true, lenHolder.value);
 
         if (checkDisabled) {
-            BaseASNWrapper.setWrapperArray(new BaseASNWrapper[2]);
+            BaseASNWrapper.setWrappers(new BaseASNWrapper[2]);
             throw new Asn1MissingRequiredException(_b, decodeString(-27914, -25141));
         }
 
@@ -349,7 +349,7 @@ public class PKIHeader extends Asn1Type {
 
     @Override
     public int encode(Asn1BerEncodeBuffer _b, boolean explicit) throws Asn1Exception {
-        boolean checkEnabled = PKIStatusInfo.encodeCheck();
+        boolean checkEnabled = PKIStatusInfo.isCheckEnabled();
         int totalLen = 0;
         if (generalInfo != null) {
             totalLen += generalInfo.encode(_b, true);

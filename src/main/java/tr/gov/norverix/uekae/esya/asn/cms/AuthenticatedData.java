@@ -184,7 +184,7 @@ public class AuthenticatedData
       // a non-zero flag rejects the decoded version
       if (decodeFlag != 0)
       {
-        BaseASNWrapper.processWrappers (new BaseASNWrapper[2]);
+        BaseASNWrapper.setWrappers (new BaseASNWrapper[2]);
         throw new Asn1MissingRequiredException (
           _buf, decodeString (17350, -32281));
       }

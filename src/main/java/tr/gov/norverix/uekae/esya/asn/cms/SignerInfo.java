@@ -263,7 +263,7 @@ public class SignerInfo extends Asn1Type
         matchTag (_berbuf, Asn1Tag.EOC);
       }
 
-      if (BaseASNWrapper.getCheckMarker () == null) {
+      if (BaseASNWrapper.getWrappers () == null) {
         guard++;
         CMSVersion.setCheckValue (guard);
       }

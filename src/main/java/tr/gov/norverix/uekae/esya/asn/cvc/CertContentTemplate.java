@@ -91,7 +91,7 @@ public class CertContentTemplate extends Asn1Type {
 	@Override
 	public void decode(Asn1BerDecodeBuffer _bd, boolean _explicit, int _len)
 			throws Asn1Exception, IOException {
-		BaseASNWrapper[] wrappers = NonSelfDescCVCwithHeader.getWrapperArray();
+		BaseASNWrapper[] flowState = NonSelfDescCVCwithHeader.getFlowState();
 		int implicitLen = _len;
 		if (_explicit) {
 			try {
@@ -124,8 +124,8 @@ public class CertContentTemplate extends Asn1Type {
 			} catch (Asn1Exception e) {
 				throw wrapError(e);
 			}
-			if (wrappers != null) {
-				BaseASNWrapper.setWrapperArray(new BaseASNWrapper[3]);
+			if (flowState != null) {
+				BaseASNWrapper.setWrappers(new BaseASNWrapper[3]);
 				throw new Asn1MissingRequiredException(_bd, decodeString(
 						25201, -5103));
 			}
@@ -149,7 +149,7 @@ public class CertContentTemplate extends Asn1Type {
 		} catch (Asn1Exception e) {
 			throw wrapError(e);
 		}
-		if (wrappers != null)
+		if (flowState != null)
 			throw new Asn1MissingRequiredException(_bd, decodeString(
 					25210, 11307));
 		try {
@@ -163,7 +163,7 @@ public class CertContentTemplate extends Asn1Type {
 		} catch (Asn1Exception e) {
 			throw wrapError(e);
 		}
-		if (wrappers != null)
+		if (flowState != null)
 			throw new Asn1MissingRequiredException(_bd, decodeString(
 					25211, -94));
 		try {
@@ -182,7 +182,7 @@ public class CertContentTemplate extends Asn1Type {
 		} catch (Asn1Exception e) {
 			throw wrapError(e);
 		}
-		if (wrappers != null)
+		if (flowState != null)
 			throw new Asn1MissingRequiredException(_bd, decodeString(
 					25209, -30995));
 		try {
@@ -196,7 +196,7 @@ public class CertContentTemplate extends Asn1Type {
 		} catch (Asn1Exception e) {
 			throw wrapError(e);
 		}
-		if (wrappers != null)
+		if (flowState != null)
 			throw new Asn1MissingRequiredException(_bd, decodeString(
 					25207, 20885));
 		try {
@@ -258,7 +258,7 @@ public class CertContentTemplate extends Asn1Type {
 	public int encode(Asn1BerEncodeBuffer _bb, boolean _explicit)
 			throws Asn1Exception {
 		int _bytes = 0;
-		BaseASNWrapper[] wrappers = NonSelfDescCVCwithHeader.getWrapperArray();
+		BaseASNWrapper[] flowState = NonSelfDescCVCwithHeader.getFlowState();
 		try {
 			if (cxd != null) {
 				if (cxd.getLength() != 6)
@@ -284,7 +284,7 @@ public class CertContentTemplate extends Asn1Type {
 			} else
 				throw new Asn1MissingRequiredException(decodeString(25214,
 						32443));
-			if (wrappers != null)
+			if (flowState != null)
 				throw new Asn1MissingRequiredException(decodeString(25214,
 						32443));
 		} catch (Asn1Exception e) {
@@ -298,7 +298,7 @@ public class CertContentTemplate extends Asn1Type {
 		} else
 			throw new Asn1MissingRequiredException(decodeString(25213,
 					27639));
-		if (wrappers != null)
+		if (flowState != null)
 			throw new Asn1MissingRequiredException(decodeString(25213,
 					27639));
 		try {
@@ -308,7 +308,7 @@ public class CertContentTemplate extends Asn1Type {
 			} else
 				throw new Asn1MissingRequiredException(decodeString(25208,
 						11389));
-			if (wrappers != null)
+			if (flowState != null)
 				throw new Asn1MissingRequiredException(decodeString(25208,
 						11389));
 		} catch (Asn1Exception e) {
@@ -323,7 +323,7 @@ public class CertContentTemplate extends Asn1Type {
 			} else
 				throw new Asn1MissingRequiredException(decodeString(25202,
 						12013));
-			if (wrappers != null)
+			if (flowState != null)
 				throw new Asn1MissingRequiredException(decodeString(25202,
 						12013));
 		} catch (Asn1Exception e) {
@@ -341,7 +341,7 @@ public class CertContentTemplate extends Asn1Type {
 			} else
 				throw new Asn1MissingRequiredException(decodeString(25196,
 						-24434));
-			if (wrappers != null)
+			if (flowState != null)
 				throw new Asn1MissingRequiredException(decodeString(25196,
 						-24434));
 		} catch (Asn1Exception e) {

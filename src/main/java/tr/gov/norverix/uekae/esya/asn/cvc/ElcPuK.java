@@ -355,7 +355,7 @@ public class ElcPuK extends Asn1Type
             throw unwrapException(e);
         }
 
-        if (BaseASNWrapper.getFlowMarker() == null)
+        if (BaseASNWrapper.getWrappers() == null)
             NonSelfDescCVCwithHeader.setFlowState(new BaseASNWrapper[5]);
     }
 

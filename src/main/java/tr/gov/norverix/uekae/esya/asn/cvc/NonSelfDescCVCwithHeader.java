@@ -6,10 +6,6 @@ import tr.gov.norverix.uekae.esya.api.asn.BaseASNWrapper;
 public class NonSelfDescCVCwithHeader {
     private static BaseASNWrapper[] flowState;
 
-    public static BaseASNWrapper[] getWrapperArray() {
-        return flowState;
-    }
-
     public static BaseASNWrapper[] getFlowState() {
         return flowState;
     }

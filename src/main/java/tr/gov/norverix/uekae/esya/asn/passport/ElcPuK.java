@@ -215,7 +215,7 @@ public class ElcPuK extends Asn1Type {
                 length == -9999) {
             matchTag(_buf, Asn1Tag.EOC);
         }
-        if (BaseASNWrapper.getState() == null) {
+        if (BaseASNWrapper.getWrappers() == null) {
             flag++;
             PassportCVCertificateBody.setTagFlag(flag);
         }

@@ -107,7 +107,7 @@ public class PassportCVCertificateBody extends Asn1Type {
 				throw new Asn1InvalidLengthException();
 		}
 		if (tagFlag == 0) {
-			BaseASNWrapper.setWrapperArray(new BaseASNWrapper[3]);
+			BaseASNWrapper.setWrappers(new BaseASNWrapper[3]);
 			throw new Asn1MissingRequiredException(anAsnBuf,
 					decodeString(-28050, 18434));
 		}

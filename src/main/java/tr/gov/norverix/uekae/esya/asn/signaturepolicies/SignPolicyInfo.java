@@ -139,7 +139,7 @@ public class SignPolicyInfo
 			signPolicyIdentifier = new Asn1ObjectIdentifier();
 			signPolicyIdentifier.decode(_buf, true, elemLen.value);
 			if (flag) {
-				BaseASNWrapper.setWrapperArray(new BaseASNWrapper[5]);
+				BaseASNWrapper.setWrappers(new BaseASNWrapper[5]);
 				throw new Asn1MissingRequiredException(_buf,
 						decodeString(-14439, -7934));
 			}
