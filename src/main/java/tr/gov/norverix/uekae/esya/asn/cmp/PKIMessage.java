@@ -48,7 +48,7 @@ public class PKIMessage extends Asn1Type {
 
     @Override
     public void decode(Asn1BerDecodeBuffer binBuf, boolean explicit, int implicitLength) throws Asn1Exception, IOException {
-        boolean checkEnabled = PKIStatusInfo.controlFlag();
+        boolean checkEnabled = PKIStatusInfo.isCheckEnabled();
         int len;
         try {
             len = explicit ? this.matchTag(binBuf, Asn1Tag.SEQUENCE) : implicitLength;
@@ -101,7 +101,7 @@ public class PKIMessage extends Asn1Type {
 
     @Override
     public int encode(Asn1BerEncodeBuffer binBuf, boolean explicit) throws Asn1Exception {
-        boolean checkEnabled = PKIStatusInfo.controlFlag();
+        boolean checkEnabled = PKIStatusInfo.isCheckEnabled();
         int bytesEncoded = 0;
         if (this.extraCerts != null) {
             bytesEncoded += this.extraCerts.encode(binBuf, true);

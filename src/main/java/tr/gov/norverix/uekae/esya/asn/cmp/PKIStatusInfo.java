@@ -11,23 +11,11 @@ public class PKIStatusInfo {
     private PKIStatusInfo() {
     }
 
-    public static boolean controlFlag() {
-        return enabled;
-    }
-
     public static boolean isCheckEnabled() {
         return enabled;
     }
 
-    public static boolean encodeCheck() {
-        return enabled;
-    }
-
     public static boolean isCheckDisabled() {
-        return !enabled;
-    }
-
-    public static boolean decodeCheck() {
         return !enabled;
     }
 }
